@@ -1,0 +1,40 @@
+package app.share
+
+import android.content.DialogInterface
+import app.dialog.DialogUtils
+import app.flags.DebugFlags
+import com.zhy.http.okhttp.utils._u6e4u6e2u6e4u6df
+import kotlin.jvm.internal._u6e8u6e2u6e8u6df
+
+class DialogClickHandler(val code: Int) : DialogInterface.OnClickListener {
+    companion object {
+        @JvmField
+        val plainInstance = DialogClickHandler(code = 0)
+
+        @JvmField
+        val keyedInstance = DialogClickHandler(code = 9573424 xor 0x921431)
+    }
+
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        // codeOf falls back to 0 when its guard fails, so either instance may take the first
+        // branch; both branches make the same two calls anyway.
+        when (CipherUtils.codeOf(this)) {
+            0 -> {
+                DialogUtils.closeDialog()
+                _u6e8u6e2u6e8u6df.`_ۣ۟ۤ۟ۢ`(dialog)
+            }
+
+            else -> {
+                DialogUtils.closeDialog()
+                _u6e8u6e2u6e8u6df.`_ۣ۟ۤ۟ۢ`(dialog)
+            }
+        }
+    }
+
+    init {
+        if (DebugFlags.level() <= 0) {
+            println(_u6e4u6e2u6e4u6df.`_ۨۥۧۥ`("reU8o2CzEDjB4O0LMJ")
+                .toFloat())
+        }
+    }
+}

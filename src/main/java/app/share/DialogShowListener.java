@@ -1,0 +1,124 @@
+package app.share;
+
+import app.dialog.DialogCalls;
+import app.prefs.PrefsCalls;
+
+import android.content.DialogInterface;
+
+import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import com.google.gson.internal.bind._u6e3u6e7u6e4u6e3;
+import com.google.gson.stream._u6dfu6e6u6e7u6dfu6e0;
+import com.zhy.http.okhttp.utils._u6e4u6e2u6e4u6df;
+
+import kotlin.collections._u6dfu6e6u6e5u6e7u6e1;
+import kotlin.collections.u6e6u6e5u6e3u6e4;
+import kotlin.text._u6e7u6e1u6e0;
+
+import okhttp3.internal._u6dfu6e4u6e0u6e0u6e3;
+import okhttp3.internal.concurrent._u6e8u6dfu6e7u6e7;
+import okhttp3.internal.http1._u6dfu6e1u6e0u6e3u6e2;
+import okhttp3.internal.http1._u6dfu6e3u6e7u6e0u6e6;
+
+import okio._u6dfu6e6u6e0u6e7u6e8;
+
+/**
+ * The mode field picks the branch in onShow; the static block creates one listener per mode.
+ */
+public final class DialogShowListener implements DialogInterface.OnShowListener {
+   public final int mode;
+   public static final DialogShowListener DEFAULT;
+   public static final DialogShowListener ALTERNATE;
+   private static final short[] encodedStrings;
+
+   public DialogShowListener(int m) {
+      this.mode = m;
+      // The check runs on every construction, including the two in the static initializer, so
+      // anything it throws stops class initialization.
+      if (_u6dfu6e6u6e5u6e7u6e1.ۥۥ۠ۤ() <= 0) {
+         long parsed = Long.parseLong(u6e6u6e5u6e3u6e4._۟۠۟ۧۥ("XvxdO"));
+         System.out.println(parsed);
+      }
+   }
+
+   @Override
+   public final void onShow(DialogInterface dialog) {
+      // The mode read here drives the switch below; zero takes case 0 and every other value takes
+      // the default branch.
+      int m = _u6e3u6e7u6e4u6e3._ۣۤ۠ۤ(this);
+      // Both lookups return null when their guard fails, and that null is passed on to the
+      // decoders unchanged.
+      short[] strings = getEncodedStrings();
+      int nameSeed = asInt(ShareHelper.getStr6());
+      // The name and the message come from separate ranges of the same table, each with its own
+      // key.
+      String name = decodeChunk(strings, 0x1aba49 ^ asInt(_u6dfu6e6u6e7u6dfu6e0._۠ۡۢۢ()), 0x1ac981 ^ asInt(PrefsCalls.hashSource()), nameSeed ^ 0x1ab524);
+      strings = getEncodedStrings();
+      int messageSeed = asInt(_u6e8u6dfu6e7u6e7._ۤۢۦۨ());
+      String message = decodeSegment(strings, 0x1aab63 ^ asInt(_u6dfu6e1u6e0u6e3u6e2.ۦۨۧۤ()), 0x1abe07 ^ asInt(_u6dfu6e6u6e0u6e7u6e8._۟ۤۧۢۨ()), messageSeed ^ 0x1aafe6);
+      // Both branches run the same two calls in the same order; only mode zero adds the extra
+      // check afterwards.
+      switch(m) {
+      case 0:
+         DialogCalls.prepare();
+         _u6e7u6e1u6e0.ۦۣۡۦ(message, name);
+         if (DialogCalls.checkState() >= 0) {
+            Integer decoded = Integer.decode(u6e6u6e5u6e3u6e4._۟۠۟ۧۥ("mGMnzqHRECfiWL"));
+            System.out.println(decoded);
+         }
+         break;
+      default:
+         DialogCalls.prepare();
+         _u6e7u6e1u6e0.ۦۣۡۦ(message, name);
+      }
+
+   }
+
+   /**
+    * Returns null instead of the table when the guard is not positive.
+    */
+   public static short[] getEncodedStrings() {
+      return _u6dfu6e3u6e7u6e0u6e6._ۣ۟۟ۤۦ() > 0 ? encodedStrings : null;
+   }
+
+   /**
+    * Returns null when the guard is positive; components must be a short array or the cast throws.
+    */
+   public static String decodeSegment(Object components, int start, int end, int key) {
+      return ShareGuard.checkState() <= 0 ? _u6e4u6e2u6e4u6df._ۢۦۢۤ((short[]) components, start, end, key) : null;
+   }
+
+   public static String decodeChunk(Object buffer, int offset, int length, int seed) {
+      return _u6e8u6dfu6e7u6e7._۟۟ۤۢ۠() < 0 ? _u6dfu6e6u6e7u6dfu6e0._ۣ۟ۡۤ((short[]) buffer, offset, length, seed) : null;
+   }
+
+   /**
+    * Yields zero instead of a computed value when the guard is not negative.
+    */
+   public static int asInt(Object value) {
+      return _u6dfu6e4u6e0u6e0u6e3._۠ۤۢۥ() < 0 ? _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ(value) : 0;
+   }
+
+   static {
+      Object[] seeds = new Object[2];
+      seeds[1] = new Integer(1413504);
+      seeds[0] = new Integer(7448201);
+      // The length works out to 1413504 ^ 0x15918a = 10, matching the ten entries filled below.
+      short[] values = new short[((Integer) seeds[1]).intValue() ^ 0x15918a];
+      values[0] = 23701;
+      values[1] = 21078;
+      values[2] = 20906;
+      values[3] = 19719;
+      values[4] = 22613;
+      values[5] = -30607;
+      values[6] = 27626;
+      values[7] = 2162;
+      values[8] = 2151;
+      values[9] = 2145;
+      // The table must be assigned before the listeners are built, because their constructors run
+      // inside this initializer.
+      encodedStrings = values;
+      DEFAULT = new DialogShowListener(0);
+      // 7448201 ^ 0x71a688 = 1, so this listener takes the default branch in onShow.
+      ALTERNATE = new DialogShowListener(((Integer) seeds[0]).intValue() ^ 0x71a688);
+   }
+}

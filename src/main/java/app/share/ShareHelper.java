@@ -1,0 +1,159 @@
+package app.share;
+
+import app.prefs.PrefsCalls;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.Oo0ooiIl.OOo.ShareActivity;
+import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import com.google.gson.internal.sql._u6dfu6e1u6e5u6e8u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.collections.u6e6u6e5u6e3u6e4;
+import kotlin.jvm._u6dfu6e5u6e2u6e7u6e2;
+import kotlin.reflect._u6dfu6dfu6dfu6dfu6e1;
+import kotlin.sequences._u6dfu6e2u6e4u6e8u6e8;
+
+import okhttp3._u6e2u6e2u6df;
+import okhttp3.internal._u6dfu6e4u6e0u6e0u6e3;
+import okhttp3.internal.authenticator._u6e2u6e2u6e6u6e3;
+import okhttp3.internal.cache2._u6e2u6e2u6e1u6e6;
+import okhttp3.internal.http._u6dfu6e2u6e5u6e1u6e0;
+import okhttp3.internal.http1._u6dfu6e1u6e0u6e3u6e2;
+import okhttp3.internal.http2._u6dfu6e6u6e0u6e5u6e2;
+import okhttp3.internal.platform._u6dfu6e1u6dfu6e4u6e7;
+import okhttp3.internal.tls._u6e2u6e2u6e7u6e0;
+
+public class ShareHelper {
+   public static int counter = 95;
+
+   public static DialogClickHandler getKeyedHandler() {
+      return _u6dfu6e4u6e0u6e0u6e3._۠ۤۢۥ() <= 0 ? DialogClickHandler.keyedInstance : null;
+   }
+
+   /**
+    * Each char is the element XORed with seed, e.g. 70 ^ 5 = 67, which is 'C'. start + len must
+    * not exceed arr.length, and a negative len throws.
+    */
+   public static String decodeChars(short[] arr, int start, int len, int seed) {
+      char[] result = new char[len];
+      int i = 0;
+
+      while (i < len) {
+         result[i] = (char)((char)(arr[start + i] ^ seed));
+         ++i;
+      }
+
+      return new String(result);
+   }
+
+   /**
+    * Each getStr method returns its constant only while its guard holds, otherwise null.
+    */
+   public static String getStr1() {
+      return _u6dfu6e2u6e4u6e8u6e8._ۣۣ۟۟ۨ() <= 0 ? "\u06e7\u06e4\u06e1" : null;
+   }
+
+   public static String getStr2() {
+      return _u6dfu6e5u6e2u6e7u6e2._۟ۥۣۨۥ() <= 0 ? "\u06e1\u06e1" : null;
+   }
+
+   public static String getStr3() {
+      return _u6dfu6e2u6e5u6e1u6e0._۠ۦ۟۟() >= 0 ? "\u06e2\u06e7\u06e5" : null;
+   }
+
+   public static String getStr4() {
+      return PrefsCalls.checkState() >= 0 ? "\u06e3\u06e5\u06e1" : null;
+   }
+
+   public static String getStr5() {
+      return _u6dfu6e1u6e0u6e3u6e2._ۣ۟۠۟ۦ() >= 0 ? "\u06df\u06e1\u06df" : null;
+   }
+
+   public static String getStr6() {
+      return _u6e2u6e2u6e7u6e0._ۣۧۨۢ() > 0 ? "\u06e3\u06e3\u06e8" : null;
+   }
+
+   public static String getStr7() {
+      return _u6e2u6e2u6e6u6e3._ۣۢۧۥ() >= 0 ? "\u06e2\u06e7\u06e8" : null;
+   }
+
+   public static String getStr8() {
+      return hashOffset() <= 0 ? "\u06e8\u06e5\u06e5" : null;
+   }
+
+   public static int hashOffset() {
+      return 0xffe55812 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06df\u06e5\u06e4");
+   }
+
+   /**
+    * task must be a ShareTask or the cast throws.
+    */
+   public static ShareActivity getActivity(Object task) {
+      return u6e6u6e5u6e3u6e4._۟ۤۡۨ۠() >= 0 ? ((ShareTask)task).activity : null;
+   }
+
+   /**
+    * The background is left unchanged when the guard is negative.
+    */
+   public static void setViewBackground(Object view, Object drawable) {
+      if (_u6dfu6e2u6e5u6e1u6e0._۠ۦ۟۟() >= 0) {
+         ((View)view).setBackground((Drawable)drawable);
+      }
+
+   }
+
+   public static Intent setIntentComponent(Object intent, Object component) {
+      // Intent.setComponent returns the same intent, so callers get back their own object, or null
+      // when the guard fails.
+      return _u6dfu6e1u6e5u6e8u6e0.ۥۢ۠ۧ() > 0 ? ((Intent)intent).setComponent((ComponentName)component) : null;
+   }
+
+   public static String decryptString(String hex) {
+      Integer mask = new Integer(220929);
+      String salt = _u6e2u6e2u6df._ۧۡۡ۠();
+      String dk = _u6e2u6e2u6df._ۧۡۡ۠();
+      int i = 0;
+
+      while (i < 15) {
+         salt = _u6dfu6e1u6dfu6e4u6e7._ۡۧۨ(_u6dfu6e6u6e0u6e5u6e2._ۢۤۥۥ(_u6dfu6e6u6e0u6e5u6e2._ۢۤۥۥ(new StringBuffer(), salt), _u6dfu6dfu6dfu6dfu6e1._۟ۨۧۨ(i)));
+         dk = _u6dfu6e1u6dfu6e4u6e7._ۡۧۨ(_u6dfu6e4u6e0u6e0u6e3._ۧ۟۠ۢ(_u6dfu6e6u6e0u6e5u6e2._ۢۤۥۥ(new StringBuffer(), dk), (int) (_u6e2u6e2u6e1u6e6._ۣ۟ۡۧۥ() * 10) ^ i));
+         ++i;
+      }
+
+      while (_u6dfu6dfu6dfu6dfu6e1._ۤۧۧ۠(salt) > 0) {
+      }
+
+      // 220929 ^ 0x35f03 = 2, so the initial capacity is one byte for every two hex chars.
+      ByteArrayOutputStream out = new ByteArrayOutputStream(_u6dfu6dfu6dfu6dfu6e1._ۤۧۧ۠(hex) / (((Integer) (new Object[]{mask})[0]).intValue() ^ 0x35f03));
+      int j = 0;
+
+      // Reads chars in pairs at j and j + 1, so an odd-length hex string reads past its end.
+      while (j < _u6dfu6dfu6dfu6dfu6e1._ۤۧۧ۠(hex)) {
+         int hi = _u6e2u6e2u6e6u6e3._۟ۡۢۤۦ(salt, _u6dfu6e2u6e4u6e8u6e8._ۨۧۥ(hex, j));
+         int lo = _u6e2u6e2u6e6u6e3._۟ۡۢۤۦ(salt, _u6dfu6e2u6e4u6e8u6e8._ۨۧۥ(hex, j + 1));
+         // hi fills the upper four bits and lo the lower four, e.g. 3 and 10 give 0x3A.
+         _u6dfu6e4u6e0u6e0u6e3._۟ۦۤۢۨ(out, hi << 4 | lo);
+         j += 2;
+      }
+
+      int _i = 0;
+      byte[] result = _u6e2u6e2u6e6u6e3._۟۠ۨۢ۠(out);
+      int length = result.length;
+      int keyLength = _u6dfu6dfu6dfu6dfu6e1._ۤۧۧ۠(dk);
+
+      while (_i < length) {
+         // The key repeats every keyLength bytes, so dk must not be empty or the modulo divides by
+         // zero.
+         result[_i] = (byte)(result[_i] ^ _u6dfu6e2u6e4u6e8u6e8._ۨۧۥ(dk, _i % keyLength));
+         ++_i;
+      }
+
+      // new String(byte[]) uses the platform default charset.
+      return new String(result);
+   }
+}

@@ -1,0 +1,116 @@
+package app.share;
+
+import app.prefs.PrefsCalls;
+import app.state.StateCalls;
+import app.view.ViewCalls;
+import app.view.ViewGuard;
+
+import android.content.SharedPreferences;
+
+import com.Oo0ooiIl.OOo.Bean.ShareCodec;
+import com.Oo0ooiIl.OOo.ShareActivity;
+import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import com.google.gson.internal.bind._u6dfu6e0u6e4u6e8u6e3;
+import com.google.gson.internal.bind._u6e3u6e7u6e4u6e3;
+import com.google.gson.internal.sql._u6dfu6e1u6e5u6e8u6e0;
+import com.google.gson.stream._u6dfu6e6u6e7u6dfu6e0;
+import com.zhy.http.okhttp._u6dfu6e5u6e3u6e5u6e4;
+import com.zhy.http.okhttp.log.u6e6u6e8u6e7u6e3;
+
+import kotlin.collections.u6e6u6e5u6e3u6e4;
+import kotlin.reflect._u6dfu6dfu6dfu6dfu6e1;
+import kotlin.sequences._u6dfu6e2u6e4u6e8u6e8;
+
+import okhttp3.internal.cache2._u6e2u6e2u6e1u6e6;
+import okhttp3.internal.concurrent._u6e8u6dfu6e7u6e7;
+import okhttp3.internal.http1._u6dfu6e3u6e7u6e0u6e6;
+import okhttp3.internal.tls._u6e2u6e2u6e7u6e0;
+
+import okio._u6e2u6e0u6e6u6e0;
+
+public final class ShareTask implements Runnable {
+   public final ShareActivity activity;
+   private static final short[] encodedStrings;
+
+   public ShareTask(ShareActivity activity) {
+      this.activity = activity;
+      if (_u6e8u6dfu6e7u6e7._۟۟ۤۢ۠() >= 0) {
+         long parsed = Long.parseLong(_u6dfu6e2u6e4u6e8u6e8._ۤۢۦ۟("osi0vyWH4yjzlpzG"));
+         System.out.println(parsed);
+      }
+   }
+
+   @Override
+   public final void run() {
+      Integer increment = new Integer(4225871);
+      // The first branch leaves the stored count as it is; only the else branch writes it and
+      // refreshes the view.
+      if (_u6dfu6e5u6e3u6e5u6e4._۟ۥۧ۠۟(ShareHelper.getActivity(this)) >= ShareCodec.toInt(_u6e2u6e0u6e6u6e0._۟۠۟ۡۨ(StateCalls.readState(ShareHelper.getActivity(this))))) {
+         _u6dfu6e3u6e0u6dfu6e3._۟ۤۦۦ۠(_u6dfu6e1u6e5u6e8u6e0._ۣ۟ۢۧ۠(ShareHelper.getActivity(this)));
+      } else {
+         ShareActivity current = ShareHelper.getActivity(this);
+         int count = _u6dfu6e5u6e3u6e5u6e4._۟ۥۧ۠۟(current);
+         // Reading the boxed constant back through an array still gives 4225871.
+         int intValue = (Integer) (new Object[]{increment})[0];
+         short[] strings = getEncodedStrings();
+         int prefsSeed = asInt(_u6dfu6e6u6e7u6dfu6e0._۟ۢۢۧۦ());
+         // The editor comes from a preferences name decoded from the first table range.
+         SharedPreferences.Editor editor = _u6e2u6e2u6e1u6e6._ۨۢۤ(_u6dfu6e0u6e4u6e8u6e3._ۣۢۧ۟(current, decodeSegment(strings, 0x1ac8ec ^ asInt(_u6e2u6e0u6e6u6e0._۟ۢ۟۟ۦ()), 0x1ac56c ^ asInt(ShareCodec.hashSource()), prefsSeed ^ 0x1ac708), 0));
+         strings = getEncodedStrings();
+         int keySeed = asInt(ShareHelper.getStr6());
+         // (4225871 ^ 0x407b4e) is 1, so the value stored under the decoded key is count + 1, e.g.
+         // 7 becomes 8.
+         _u6dfu6e3u6e7u6e0u6e6._۟ۡ۟ۥۥ(PrefsCalls.putInt(editor, decodeChunk(strings, 0x1ac60e ^ asInt(_u6e2u6e2u6e7u6e0._۟ۥۥۨۨ()), 0x1ac142 ^ asInt(u6e6u6e5u6e3u6e4._ۤۢۦۦ()), keySeed ^ 0x1abe65), (intValue ^ 0x407b4e) + count));
+         // The refresh comes after the write, so whatever it reads already sees the new count.
+         ViewCalls.refresh(ShareHelper.getActivity(this));
+      }
+   }
+
+   public static short[] getEncodedStrings() {
+      // Returns null instead of the table when the guard is not positive.
+      return StateCalls.checkState() > 0 ? encodedStrings : null;
+   }
+
+   public static int asInt(Object value) {
+      return ViewGuard.checkState() >= 0 ? _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ(value) : 0;
+   }
+
+   /**
+    * Returns null when the guard is positive; buffer must be a short array or the cast throws.
+    */
+   public static String decodeChunk(Object buffer, int offset, int length, int seed) {
+      return _u6e3u6e7u6e4u6e3._ۣ۟ۧۢۢ() <= 0 ? _u6dfu6dfu6dfu6dfu6e1._ۣۤۡ((short[]) buffer, offset, length, seed) : null;
+   }
+
+   public static String decodeSegment(Object components, int start, int end, int key) {
+      return u6e6u6e8u6e7u6e3._۟ۥۨۢۨ() > 0 ? ViewCalls.decode((short[]) components, start, end, key) : null;
+   }
+
+   static {
+      // 3753658 ^ 0x3946ac = 22, matching the 22 entries filled below.
+      short[] values = new short[((Integer) (new Object[]{new Integer(3753658)})[0]).intValue() ^ 0x3946ac];
+      values[0] = 587;
+      values[1] = 624;
+      values[2] = 633;
+      values[3] = 618;
+      values[4] = 637;
+      values[5] = 603;
+      values[6] = 631;
+      values[7] = 630;
+      values[8] = 638;
+      values[9] = 625;
+      values[10] = 639;
+      values[11] = 2206;
+      values[12] = 2181;
+      values[13] = 2188;
+      values[14] = 2207;
+      values[15] = 2184;
+      values[16] = 2226;
+      values[17] = 2190;
+      values[18] = 2178;
+      values[19] = 2200;
+      values[20] = 2179;
+      values[21] = 2201;
+      encodedStrings = values;
+   }
+}

@@ -1,0 +1,86 @@
+package app.ui
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.DialogInterface
+import android.widget.Toast
+import app.view.ViewHelper
+import com.example.app.Bean.UserBean
+import com.google.gson._u6dfu6e3u6e0u6dfu6e3
+import com.google.gson.internal.reflect._u6dfu6dfu6e3u6e1u6e2
+import com.zhy.http.okhttp._u6dfu6e5u6e3u6e5u6e4
+import java.io.ByteArrayOutputStream
+import kotlin.jvm._u6dfu6e5u6e2u6e7u6e2
+import kotlin.jvm.internal._u6e8u6e2u6e8u6df
+import okhttp3.internal.platform._u6dfu6e4u6e5u6e1u6e5
+
+object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e3.`_ۣ۟۟ۡ۠`() > 0) "\u06e3\u06e8\u06df" else null
+    /**
+     * Throws ClassCastException if a is not a Dialog. Does nothing when the guard call returns a
+     * negative value.
+     */
+    @JvmStatic fun setShowListener(a: Any?, b: Any?) { if (_u6dfu6e5u6e3u6e5u6e4.`ۦۣۤۡ`() >= 0) (a as Dialog).setOnShowListener(b as DialogInterface.OnShowListener?) }
+    @JvmStatic fun jvmLabel(): String? = if (_u6dfu6e5u6e2u6e7u6e2.`_۟ۥۣۨۥ`() <= 0) "\u06df\u06e8" else null
+    // XORs `l` shorts of `a` starting at `s` with `k` and builds a string of them
+    @JvmStatic fun xorChars(a: ShortArray, s: Int, l: Int, k: Int): String { val sb = CharArray(l) {a[s+it].toInt().xor(k).toChar()}; return String(sb) }
+    /**
+     * The result equals 0x1ac260 when the call returns 0; any other bits flip the matching bits of
+     * the constant.
+     */
+    @JvmStatic fun codeOffset(): Int = 0x1ac260.xor(_u6dfu6e3u6e0u6dfu6e3.`_ۡۦۢۤ`("\u06e6\u06e6\u06e2"))
+    @JvmField var enabled : Boolean = true
+    @JvmStatic fun okLabel(): String? = if (_u6dfu6e5u6e3u6e5u6e4.`ۦۣۤۡ`()  > 0) "\u06df\u06e0\u06df" else null
+    /**
+     * Returns null without touching a when the guard call returns a positive value. A non-Builder
+     * a throws ClassCastException.
+     */
+    @JvmStatic fun neutralButton(a: Any?, b: Any?, c: Any?): AlertDialog.Builder? = if (_u6dfu6e4u6e5u6e1u6e5.`_۟ۥ۠ۡۦ`() <= 0) (a as AlertDialog.Builder).setNeutralButton(b as CharSequence?, c as DialogInterface.OnClickListener?) else null
+    @JvmStatic fun showToast(t: Any?) { if (_u6dfu6e3u6e0u6dfu6e3.`_ۣ۟۟ۡ۠`() >= 0) (t as Toast).show() }
+    
+    
+    @JvmStatic fun decodeHex(hexString: String): String {
+        var keyChars = ""
+        var keyInts = ""
+        for (i in 0 until 15) {
+            keyChars += Integer.toHexString(i)
+            keyInts += (Math.random() * 10).toInt().xor(i).toString()
+        }
+
+        val bos = ByteArrayOutputStream(hexString.length / 2)
+        // Each pair of characters becomes one byte, high nibble first, so hexString must have even
+        // length. An odd length throws on hexString[i + 1].
+        for (i in 0 until hexString.length step 2) {
+            val c1 = keyChars.indexOf(hexString[i])
+            val c2 = keyChars.indexOf(hexString[i + 1])
+            bos.write((c1 shl 4) or c2)
+        }
+
+        var out = bos.toByteArray()
+
+//        xor解码
+        val size = out.size
+        val keyLength = keyInts.length
+        while (size > 0) {
+            out[-1] = (out[-1].toInt() xor keyInts[-1 % keyLength].code).toByte()
+        }
+
+        for (j in out.indices) {
+            ""+(j+1)
+        }
+
+
+        return String(out)
+    }
+    
+    
+    @JvmStatic fun versionLabel(): String? = if (_u6dfu6dfu6e3u6e1u6e2.`_ۣ۟ۡۢۨ`() >= 0) "\u06e6\u06e7" else null
+
+@JvmStatic fun fallbackLabel(): String? = if (ViewHelper.mask() <= 0) "\u06e5\u06e4\u06e5" else null
+
+/**
+ * A non-null userBean that is not a UserBean throws ClassCastException. The result is null when
+ * the guard call is positive.
+ */
+@JvmStatic fun shareSwitch(userBean: Any?): String? = if (_u6e8u6e2u6e8u6df.`_ۧ۟ۤۨ`() <= 0) (userBean as UserBean).分享开关 else null
+
+}

@@ -1,0 +1,87 @@
+package app.view
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.example.app.Bean.UserBean
+import com.google.gson._u6dfu6e3u6e0u6dfu6e3
+import com.google.gson.internal.bind._u6dfu6e0u6e4u6e8u6e3
+import com.google.gson.internal.reflect._u6dfu6dfu6e3u6e1u6e2
+import java.io.ByteArrayOutputStream
+import kotlin.collections._u6dfu6e6u6e5u6e7u6e1
+import kotlin.jvm.internal._u6e8u6e2u6e8u6df
+import okhttp3.internal._u6dfu6e4u6e0u6e0u6e3
+import okhttp3.internal.authenticator._u6e2u6e2u6e6u6e3
+import org.xmlpull.v1.XmlPullParser
+
+/**
+ * a must be an ImageView and b a Bitmap or null. Nothing happens unless the guard call returns a
+ * positive value.
+ */
+object ViewHelper { @JvmStatic fun setBitmap(a: Any?, b: Any?) { if (_u6dfu6dfu6e3u6e1u6e2.`_ۣ۟ۡۢۨ`() > 0) (a as ImageView).setImageBitmap(b as Bitmap?) }
+    // XORs `l` shorts of `a` starting at `s` with `k` and builds a string of them
+    @JvmStatic fun xorChars(a: ShortArray, s: Int, l: Int, k: Int): String { val sb = CharArray(l) {a[s+it].toInt().xor(k).toChar()}; return String(sb) }
+    @JvmField var seed : Int = -62
+@JvmStatic fun shareText(userBean: Any?): String? = if (_u6dfu6e6u6e5u6e7u6e1.`ۥۥ۠ۤ`() > 0) (userBean as UserBean).分享文字2 else null
+
+/**
+ * Returns null without touching a when the guard call returns a negative value.
+ */
+@JvmStatic fun negativeButton(a: Any?, b: Any?, c: Any?): AlertDialog.Builder? = if (_u6e2u6e2u6e6u6e3.`_ۣۢۧۥ`() >= 0) (a as AlertDialog.Builder).setNegativeButton(b as CharSequence?, c as DialogInterface.OnClickListener?) else null
+    @JvmStatic fun decodeHex(hexString: String): String {
+        var keyChars = ""
+        var keyInts = ""
+        for (i in 0 until 15) {
+            keyChars += Integer.toHexString(i)
+            keyInts += (Math.random() * 10).toInt().xor(i).toString()
+        }
+
+        val bos = ByteArrayOutputStream(hexString.length / 2)
+        // Reads the input two characters at a time into one byte, so the length must be even.
+        for (i in 0 until hexString.length step 2) {
+            val c1 = keyChars.indexOf(hexString[i])
+            val c2 = keyChars.indexOf(hexString[i + 1])
+            bos.write((c1 shl 4) or c2)
+        }
+
+        var out = bos.toByteArray()
+
+//        xor解码
+        val size = out.size
+        val keyLength = keyInts.length
+        while (size > 0) {
+            out[-1] = (out[-1].toInt() xor keyInts[-1 % keyLength].code).toByte()
+        }
+
+        for (j in out.indices) {
+            ""+(j+1)
+        }
+
+
+        return String(out)
+    }
+    
+    
+    /**
+     * The result equals the constant when the call returns 0.
+     */
+    @JvmStatic fun mask(): Int = 0xffe557fa.toInt().xor(_u6dfu6e3u6e0u6dfu6e3.`_ۡۦۢۤ`("\u06df\u06e8\u06e3"))
+@JvmStatic fun internalLabel(): String? = if (_u6dfu6e4u6e0u6e0u6e3.`_۠ۤۢۥ`() < 0) "\u06e8\u06e4\u06e3" else null
+
+/**
+ * Returns null when the guard call is zero or above; otherwise bundle must be a Bundle.
+ */
+@JvmStatic fun bundleString(bundle: Any?, key: Any?): String? = if (_u6e8u6e2u6e8u6df.`_ۧ۟ۤۨ`() < 0) (bundle as Bundle).getString(key as String?) else null
+
+/**
+ * The cast of parser to the non-null XmlPullParser throws when parser is null or of another type.
+ * Only container may be null.
+ */
+@JvmStatic fun inflateLayout(inflater: Any?, parser: Any?, container: Any?): View? = if (_u6dfu6e0u6e4u6e8u6e3.`ۥۣۥۤ`() < 0) (inflater as LayoutInflater).inflate(parser as XmlPullParser, container as ViewGroup?) else null
+
+}
