@@ -3,8 +3,8 @@ package app.share
 import app.view.ResourceHelper
 import app.view.ViewUtils
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
-import com.shareapp.main.Bean.ShareCodec
-import com.shareapp.main.Bean.UserBean
+import com.Oo0ooiIl.OOo.Bean.ShareCodec
+import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.builder.GetBuilder
 import java.io.ByteArrayOutputStream

@@ -26,7 +26,7 @@ class ShareBitmapCallback(val activity: ShareActivity) : BitmapCallback() {
      * does not affect the image.
      */
     override fun onResponse(bitmap: Bitmap, id: Int) {
-        ViewHelper.setImage(_u6e2u6e2u6e6u6e3.`_۟ۡ۠۠ۨ`(_u6dfu6e3u6dfu6e5u6e7.`ۦۣ۠۠`(this)), bitmap)
+        ViewHelper.setBitmap(_u6e2u6e2u6e6u6e3.`_۟ۡ۠۠ۨ`(_u6dfu6e3u6dfu6e5u6e7.`ۦۣ۠۠`(this)), bitmap)
         if (_u6e8u6e2u6e8u6df.`_ۧ۟ۤۨ`() >= 0) {
             println(ResourceHelper.decodeText("KnAOxEV6yCmDhphXUgp0QpCwsJO")
                 .toFloat())

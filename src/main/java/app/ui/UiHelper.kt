@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.widget.Toast
 import app.view.ViewHelper
-import com.example.app.Bean.UserBean
+import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
 import com.google.gson.internal.reflect._u6dfu6dfu6e3u6e1u6e2
 import com.zhy.http.okhttp._u6dfu6e5u6e3u6e5u6e4

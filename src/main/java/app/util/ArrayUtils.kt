@@ -63,7 +63,7 @@ public fun checkNotNull(value: Any?) {
 
 public fun checkNotNull(value: Any?, expression: String): Unit {
     if (value == null) {
-        val message = StringConcat.concat(expression, " must not be null")
+        val message = StringConcat.concatStrings(expression, " must not be null")
         throw NullPointerException(message).sanitizeStackTrace(THIS_CLASS_NAME)
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.example.app.Bean.UserBean
+import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
 import com.google.gson.internal.bind._u6dfu6e0u6e4u6e8u6e3
 import com.google.gson.internal.reflect._u6dfu6dfu6e3u6e1u6e2

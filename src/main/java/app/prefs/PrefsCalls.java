@@ -1,0 +1,19 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+
+public final class PrefsCalls {
+   public static String hashSource() {
+      return "\u06e8\u06e5\u06e3";
+   }
+
+   public static int checkState() {
+      return 0x1ac531 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e7\u06e2\u06e5");
+   }
+
+   public static SharedPreferences.Editor putInt(SharedPreferences.Editor e, String key, int v) {
+      return e.putInt(key, v);
+   }
+}
