@@ -77,10 +77,10 @@ public fun compareInts(a: Int, b: Int): Int = if (a < b) -1 else if (a == b) 0 e
 fun checkParameterIsNotNull(value: Any?, parameterName: String) {
     if (value == null) {
         val call: MutableList<StackTraceElement>? = Thread.currentThread()?.stackTrace?.toMutableList()
-        // Frame 4 of the current thread's stack is read as the method that received the null. This
-        // holds only for the call depth through this function.
-        val className: String = call!![4].className
-        val methodName: String = call[4].methodName
+        // Frame 2 of the current thread's stack (after getStackTrace and this function) is the
+        // method that received the null.
+        val className: String = call!![2].className
+        val methodName: String = call[2].methodName
         throw NullPointerException(
             "Parameter specified as non-null is null: method $className.$methodName" +
                     ", parameter $parameterName"
