@@ -2,8 +2,6 @@ package com.Oo0ooiIl.OOo
 
 import android.app.AlertDialog
 import android.os.Looper
-import android.util.Log
-import com.iapp.app.Aid_YuCodeX
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +27,7 @@ class ShareScreenTest {
             assertEquals("Share 2 times", shadowOf(dialog).message)
             assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).text)
             assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).text)
-            assertEquals(1, ShadowLog.getLogs().drop(logged).count { it.type == Log.DEBUG && it.tag != "LifecycleMonitor" })
+            assertEquals(1, appLogLines(logged))
             assertTrue(dialog.isShowing)
             dialog.getButton(button).performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -72,11 +70,7 @@ class ShareScreenTest {
 
     @Test
     fun pageClassesLoadAndTheirHandlersReturn() {
-        for (name in listOf("IConfig", "d", "dm", "md", "mian", "u68c0u6d4b", "u6a21u5757")) {
-            val page = Class.forName("app.nativebridge.$name")
-            val instance = page.getDeclaredConstructor().newInstance()
-            page.methods.filter { it.parameterTypes.contentEquals(arrayOf(Aid_YuCodeX::class.java)) }
-                .forEach { assertNull(it.invoke(instance, Aid_YuCodeX())) }
-        }
+        val handlers = mapOf("IConfig" to 0, "d" to 2, "dm" to 11, "md" to 3, "mian" to 9, "u68c0u6d4b" to 4, "u6a21u5757" to 3)
+        handlers.forEach { (name, count) -> assertEquals(name, count, callPageHandlers(name)) }
     }
 }

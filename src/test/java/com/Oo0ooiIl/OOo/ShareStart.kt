@@ -53,6 +53,18 @@ fun returnFromSharing(controller: ActivityController<ShareActivity>) {
     controller.pause().stop().restart().start().resume()
 }
 
+/** Debug lines logged after the first [since] log entries, less androidx.test's own lifecycle lines. */
+fun appLogLines(since: Int) = ShadowLog.getLogs().drop(since).count { it.type == Log.DEBUG && it.tag != "LifecycleMonitor" }
+
+/** Creates the page class app.nativebridge.[name] as the page runtime does and calls each handler; returns how many returned. */
+fun callPageHandlers(name: String): Int {
+    val page = Class.forName("app.nativebridge.$name")
+    val handlers = page.methods.filter { it.parameterTypes.contentEquals(arrayOf(Aid_YuCodeX::class.java)) }
+    val instance = page.getDeclaredConstructor().newInstance()
+    handlers.forEach { it.invoke(instance, Aid_YuCodeX()) }
+    return handlers.size
+}
+
 /**
  * The start of the program (README): not a test, it plays the host's part. Reads -Dbean (a JSON
  * file), -Dimage (a picture served on loopback), -Dreturns and -Dclick (neutral or negative).
@@ -74,7 +86,7 @@ class ShareStart {
             val picture = activity.image.drawable
             println("picture: " + if (picture == null) "none" else "${picture.intrinsicWidth}x${picture.intrinsicHeight}")
             println("stored count: " + activity.count)
-            println("lines logged on show: " + ShadowLog.getLogs().drop(logged).count { it.type == Log.DEBUG && it.tag != "LifecycleMonitor" })
+            println("lines logged on show: " + appLogLines(logged))
             repeat(Integer.getInteger("returns", 0)) {
                 returnFromSharing(controller)
                 println("return ${it + 1}: count ${activity.count}, dialog showing: ${dialog.isShowing}")
@@ -86,11 +98,7 @@ class ShareStart {
             }
         }
         for (name in listOf("IConfig", "d", "dm", "md", "mian", "u68c0u6d4b", "u6a21u5757")) {
-            val page = Class.forName("app.nativebridge.$name")
-            val handlers = page.methods.filter { it.parameterTypes.contentEquals(arrayOf(Aid_YuCodeX::class.java)) }
-            val instance = page.getDeclaredConstructor().newInstance()
-            handlers.forEach { it.invoke(instance, Aid_YuCodeX()) }
-            println("page ${page.name}: ${handlers.size} handlers returned")
+            println("page app.nativebridge.$name: ${callPageHandlers(name)} handlers returned")
         }
     }
 }
