@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 import org.jetbrains.annotations.Nullable;
 
-import errors.Throwables;
+import kotlin.ExceptionsKt;
 
 /**
  * Helper for closing a resource so that a failure while closing does not hide the failure that
@@ -24,7 +24,7 @@ public final class CloseableKt {
                try {
                   closeable.close();
                } catch (Throwable closeError) {
-                  Throwables.addSuppressed(cause, closeError);
+                  ExceptionsKt.addSuppressed(cause, closeError);
                }
             }
          }
