@@ -1,5 +1,10 @@
 package app.share
 
+import app.text.BufferAppender
+import app.text.BufferText
+import app.text.CharCalls
+import app.text.EmptyText
+import app.text.StringCalls
 import app.view.ResourceHelper
 import app.view.ViewUtils
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
@@ -9,14 +14,9 @@ import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.builder.GetBuilder
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal._u6e8u6e2u6e8u6df
-import kotlin.reflect._u6dfu6dfu6dfu6dfu6e1
-import kotlin.sequences._u6dfu6e2u6e4u6e8u6e8
-import okhttp3._u6e2u6e2u6df
 import okhttp3.internal._u6dfu6e4u6e0u6e0u6e3
 import okhttp3.internal.authenticator._u6e2u6e2u6e6u6e3
 import okhttp3.internal.cache2._u6e2u6e2u6e1u6e6
-import okhttp3.internal.http2._u6dfu6e6u6e0u6e5u6e2
-import okhttp3.internal.platform._u6dfu6e1u6dfu6e4u6e7
 import okio._u6dfu6dfu6e6u6e5u6e6
 
 object CipherUtils {
@@ -31,30 +31,30 @@ object CipherUtils {
         var i = 0
         val masks = arrayOf<Any>(-1455873, 7532013)
 
-        var charTable = _u6e2u6e2u6df.`_ۧۡۡ۠`()
-        var xorKey = _u6e2u6e2u6df.`_ۧۡۡ۠`()
+        var charTable = EmptyText.emptyString()
+        var xorKey = EmptyText.emptyString()
         for (counter in 0 until 15) {
-            charTable = _u6dfu6e1u6dfu6e4u6e7.`_ۡۧۨ`(_u6dfu6e6u6e0u6e5u6e2.`_ۢۤۥۥ`(_u6dfu6e6u6e0u6e5u6e2.`_ۢۤۥۥ`(StringBuffer(), charTable), _u6dfu6dfu6dfu6dfu6e1.`_۟ۨۧۨ`(counter)))
-            xorKey = _u6dfu6e1u6dfu6e4u6e7.`_ۡۧۨ`(_u6dfu6e4u6e0u6e0u6e3.`_ۧ۟۠ۢ`(_u6dfu6e6u6e0u6e5u6e2.`_ۢۤۥۥ`(StringBuffer(), xorKey), (_u6e2u6e2u6e1u6e6.`_ۣ۟ۡۧۥ`() * 10).toInt() xor counter))
+            charTable = BufferText.toString(BufferAppender.append(BufferAppender.append(StringBuffer(), charTable), StringCalls.toHexString(counter)))
+            xorKey = BufferText.toString(_u6dfu6e4u6e0u6e0u6e3.`_ۧ۟۠ۢ`(BufferAppender.append(StringBuffer(), xorKey), (_u6e2u6e2u6e1u6e6.`_ۣ۟ۡۧۥ`() * 10).toInt() xor counter))
         }
-        val byteArrayOutputStream = ByteArrayOutputStream(_u6dfu6dfu6dfu6dfu6e1.`_ۤۧۧ۠`(encrypted) / ((masks[1] as Int) xor 0x72edef))
+        val byteArrayOutputStream = ByteArrayOutputStream(StringCalls.length(encrypted) / ((masks[1] as Int) xor 0x72edef))
         // Input is consumed two characters at a time, so its length must be even.
-        for (index in 0 until _u6dfu6dfu6dfu6dfu6e1.`_ۤۧۧ۠`(encrypted) step 2) {
-            val high = _u6e2u6e2u6e6u6e3.`_۟ۡۢۤۦ`(charTable, _u6dfu6e2u6e4u6e8u6e8.`_ۨۧۥ`(encrypted, index))
-            val low = _u6e2u6e2u6e6u6e3.`_۟ۡۢۤۦ`(charTable, _u6dfu6e2u6e4u6e8u6e8.`_ۨۧۥ`(encrypted, index + 1))
+        for (index in 0 until StringCalls.length(encrypted) step 2) {
+            val high = _u6e2u6e2u6e6u6e3.`_۟ۡۢۤۦ`(charTable, CharCalls.charAt(encrypted, index))
+            val low = _u6e2u6e2u6e6u6e3.`_۟ۡۢۤۦ`(charTable, CharCalls.charAt(encrypted, index + 1))
             // Each pair forms one byte as (high shl 4) or low; for example, high 3 and low 10 give
             // 58.
             _u6dfu6e4u6e0u6e0u6e3.`_۟ۦۤۢۨ`(byteArrayOutputStream, (high shl 4) or low)
         }
         val byteArray = _u6e2u6e2u6e6u6e3.`_۟۠ۨۢ۠`(byteArrayOutputStream)
         val length = byteArray.size
-        val keyLength = _u6dfu6dfu6dfu6dfu6e1.`_ۤۧۧ۠`(xorKey)
+        val keyLength = StringCalls.length(xorKey)
         while (length > 0) {
             val index = (masks[0] as Int) xor 0x163700
-            byteArray[index] = (byteArray[index].toInt() xor _u6dfu6e2u6e4u6e8u6e8.`_ۨۧۥ`(xorKey, index % keyLength).code).toByte()
+            byteArray[index] = (byteArray[index].toInt() xor CharCalls.charAt(xorKey, index % keyLength).code).toByte()
         }
         while (i < byteArray.size) {
-            i = _u6dfu6dfu6dfu6dfu6e1.`_ۤۧۧ۠`(_u6e2u6e2u6df.`_ۧۡۡ۠`()) + 1
+            i = StringCalls.length(EmptyText.emptyString()) + 1
         }
         return String(byteArray)
     }
@@ -79,7 +79,7 @@ object CipherUtils {
     fun codeMarker(): String? = if (codeNumber() < 0) "\u06e7\u06e0" else null
     fun bufferMarker(): String? = if (_u6dfu6dfu6e6u6e5u6e6.`_۟ۥۨ۠۟`() >= 0) "\u06e0\u06e2\u06e4" else null
     fun codecMarker(): String? = if (ShareCodec.level() <= 0) "\u06e5\u06e6\u06e2" else null
-    fun clientMarker(): String? = if (_u6e2u6e2u6df.`_۟ۡ۠ۧۡ`() < 0) "\u06e6\u06df\u06e7" else null
+    fun clientMarker(): String? = if (EmptyText.checkState() < 0) "\u06e6\u06df\u06e7" else null
     fun viewMarker(): String? = if (ViewUtils.level() > 0) "\u06e2\u06e0\u06e2" else null
 
     /**
@@ -87,7 +87,7 @@ object CipherUtils {
      * ClassCastException.
      */
     fun shareContent(o: Any): String? = if (_u6dfu6dfu6e6u6e5u6e6.`_۟ۥۨ۠۟`() >= 0) (o as UserBean).get分享内容() else null
-    fun getBuilder(): GetBuilder? = if (_u6dfu6e1u6dfu6e4u6e7.`_۟ۢۦۣۢ`() > 0) OkHttpUtils.get() else null
+    fun getBuilder(): GetBuilder? = if (BufferText.checkState() > 0) OkHttpUtils.get() else null
     fun collection(o: Any): String? = if (_u6e2u6e2u6e6u6e3.`_ۣۢۧۥ`() > 0) (o as UserBean).get蓝奏云合集() else null
     /**
      * codeMarker is non-null only when this value is negative.
@@ -97,5 +97,5 @@ object CipherUtils {
      * Returns 0 when the guard fails, whatever the handler's code; a non-DialogClickHandler
      * argument throws when it passes.
      */
-    fun codeOf(o: Any): Int = if (_u6dfu6dfu6dfu6dfu6e1.`_ۣۣ۟ۡۡ`() > 0) (o as DialogClickHandler).code else 0
+    fun codeOf(o: Any): Int = if (StringCalls.checkState() > 0) (o as DialogClickHandler).code else 0
 }

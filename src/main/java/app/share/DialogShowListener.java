@@ -2,6 +2,8 @@ package app.share;
 
 import app.dialog.DialogCalls;
 import app.prefs.PrefsCalls;
+import app.text.IntAppender;
+import app.text.LongAppender;
 
 import android.content.DialogInterface;
 
@@ -10,13 +12,11 @@ import com.google.gson.internal.bind._u6e3u6e7u6e4u6e3;
 import com.google.gson.stream._u6dfu6e6u6e7u6dfu6e0;
 import com.zhy.http.okhttp.utils._u6e4u6e2u6e4u6df;
 
-import kotlin.collections._u6dfu6e6u6e5u6e7u6e1;
 import kotlin.collections.u6e6u6e5u6e3u6e4;
 import kotlin.text._u6e7u6e1u6e0;
 
 import okhttp3.internal._u6dfu6e4u6e0u6e0u6e3;
 import okhttp3.internal.concurrent._u6e8u6dfu6e7u6e7;
-import okhttp3.internal.http1._u6dfu6e1u6e0u6e3u6e2;
 import okhttp3.internal.http1._u6dfu6e3u6e7u6e0u6e6;
 
 import okio._u6dfu6e6u6e0u6e7u6e8;
@@ -34,7 +34,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
       this.mode = m;
       // The check runs on every construction, including the two in the static initializer, so
       // anything it throws stops class initialization.
-      if (_u6dfu6e6u6e5u6e7u6e1.ۥۥ۠ۤ() <= 0) {
+      if (IntAppender.checkState() <= 0) {
          long parsed = Long.parseLong(u6e6u6e5u6e3u6e4._۟۠۟ۧۥ("XvxdO"));
          System.out.println(parsed);
       }
@@ -54,7 +54,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
       String name = decodeChunk(strings, 0x1aba49 ^ asInt(_u6dfu6e6u6e7u6dfu6e0._۠ۡۢۢ()), 0x1ac981 ^ asInt(PrefsCalls.hashSource()), nameSeed ^ 0x1ab524);
       strings = getEncodedStrings();
       int messageSeed = asInt(_u6e8u6dfu6e7u6e7._ۤۢۦۨ());
-      String message = decodeSegment(strings, 0x1aab63 ^ asInt(_u6dfu6e1u6e0u6e3u6e2.ۦۨۧۤ()), 0x1abe07 ^ asInt(_u6dfu6e6u6e0u6e7u6e8._۟ۤۧۢۨ()), messageSeed ^ 0x1aafe6);
+      String message = decodeSegment(strings, 0x1aab63 ^ asInt(LongAppender.messageStartMark()), 0x1abe07 ^ asInt(_u6dfu6e6u6e0u6e7u6e8._۟ۤۧۢۨ()), messageSeed ^ 0x1aafe6);
       // Both branches run the same two calls in the same order; only mode zero adds the extra
       // check afterwards.
       switch(m) {

@@ -1,6 +1,12 @@
 package app.share;
 
 import app.prefs.PrefsCalls;
+import app.text.BufferAppender;
+import app.text.BufferText;
+import app.text.CharCalls;
+import app.text.EmptyText;
+import app.text.LongAppender;
+import app.text.StringCalls;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -15,17 +21,11 @@ import java.io.ByteArrayOutputStream;
 
 import kotlin.collections.u6e6u6e5u6e3u6e4;
 import kotlin.jvm._u6dfu6e5u6e2u6e7u6e2;
-import kotlin.reflect._u6dfu6dfu6dfu6dfu6e1;
-import kotlin.sequences._u6dfu6e2u6e4u6e8u6e8;
 
-import okhttp3._u6e2u6e2u6df;
 import okhttp3.internal._u6dfu6e4u6e0u6e0u6e3;
 import okhttp3.internal.authenticator._u6e2u6e2u6e6u6e3;
 import okhttp3.internal.cache2._u6e2u6e2u6e1u6e6;
 import okhttp3.internal.http._u6dfu6e2u6e5u6e1u6e0;
-import okhttp3.internal.http1._u6dfu6e1u6e0u6e3u6e2;
-import okhttp3.internal.http2._u6dfu6e6u6e0u6e5u6e2;
-import okhttp3.internal.platform._u6dfu6e1u6dfu6e4u6e7;
 import okhttp3.internal.tls._u6e2u6e2u6e7u6e0;
 
 public class ShareHelper {
@@ -55,7 +55,7 @@ public class ShareHelper {
     * Each getStr method returns its constant only while its guard holds, otherwise null.
     */
    public static String getStr1() {
-      return _u6dfu6e2u6e4u6e8u6e8._ۣۣ۟۟ۨ() <= 0 ? "\u06e7\u06e4\u06e1" : null;
+      return CharCalls.checkState() <= 0 ? "\u06e7\u06e4\u06e1" : null;
    }
 
    public static String getStr2() {
@@ -71,7 +71,7 @@ public class ShareHelper {
    }
 
    public static String getStr5() {
-      return _u6dfu6e1u6e0u6e3u6e2._ۣ۟۠۟ۦ() >= 0 ? "\u06df\u06e1\u06df" : null;
+      return LongAppender.checkState() >= 0 ? "\u06df\u06e1\u06df" : null;
    }
 
    public static String getStr6() {
@@ -115,27 +115,27 @@ public class ShareHelper {
 
    public static String decryptString(String hex) {
       Integer mask = new Integer(220929);
-      String salt = _u6e2u6e2u6df._ۧۡۡ۠();
-      String dk = _u6e2u6e2u6df._ۧۡۡ۠();
+      String salt = EmptyText.emptyString();
+      String dk = EmptyText.emptyString();
       int i = 0;
 
       while (i < 15) {
-         salt = _u6dfu6e1u6dfu6e4u6e7._ۡۧۨ(_u6dfu6e6u6e0u6e5u6e2._ۢۤۥۥ(_u6dfu6e6u6e0u6e5u6e2._ۢۤۥۥ(new StringBuffer(), salt), _u6dfu6dfu6dfu6dfu6e1._۟ۨۧۨ(i)));
-         dk = _u6dfu6e1u6dfu6e4u6e7._ۡۧۨ(_u6dfu6e4u6e0u6e0u6e3._ۧ۟۠ۢ(_u6dfu6e6u6e0u6e5u6e2._ۢۤۥۥ(new StringBuffer(), dk), (int) (_u6e2u6e2u6e1u6e6._ۣ۟ۡۧۥ() * 10) ^ i));
+         salt = BufferText.toString(BufferAppender.append(BufferAppender.append(new StringBuffer(), salt), StringCalls.toHexString(i)));
+         dk = BufferText.toString(_u6dfu6e4u6e0u6e0u6e3._ۧ۟۠ۢ(BufferAppender.append(new StringBuffer(), dk), (int) (_u6e2u6e2u6e1u6e6._ۣ۟ۡۧۥ() * 10) ^ i));
          ++i;
       }
 
-      while (_u6dfu6dfu6dfu6dfu6e1._ۤۧۧ۠(salt) > 0) {
+      while (StringCalls.length(salt) > 0) {
       }
 
       // 220929 ^ 0x35f03 = 2, so the initial capacity is one byte for every two hex chars.
-      ByteArrayOutputStream out = new ByteArrayOutputStream(_u6dfu6dfu6dfu6dfu6e1._ۤۧۧ۠(hex) / (((Integer) (new Object[]{mask})[0]).intValue() ^ 0x35f03));
+      ByteArrayOutputStream out = new ByteArrayOutputStream(StringCalls.length(hex) / (((Integer) (new Object[]{mask})[0]).intValue() ^ 0x35f03));
       int j = 0;
 
       // Reads chars in pairs at j and j + 1, so an odd-length hex string reads past its end.
-      while (j < _u6dfu6dfu6dfu6dfu6e1._ۤۧۧ۠(hex)) {
-         int hi = _u6e2u6e2u6e6u6e3._۟ۡۢۤۦ(salt, _u6dfu6e2u6e4u6e8u6e8._ۨۧۥ(hex, j));
-         int lo = _u6e2u6e2u6e6u6e3._۟ۡۢۤۦ(salt, _u6dfu6e2u6e4u6e8u6e8._ۨۧۥ(hex, j + 1));
+      while (j < StringCalls.length(hex)) {
+         int hi = _u6e2u6e2u6e6u6e3._۟ۡۢۤۦ(salt, CharCalls.charAt(hex, j));
+         int lo = _u6e2u6e2u6e6u6e3._۟ۡۢۤۦ(salt, CharCalls.charAt(hex, j + 1));
          // hi fills the upper four bits and lo the lower four, e.g. 3 and 10 give 0x3A.
          _u6dfu6e4u6e0u6e0u6e3._۟ۦۤۢۨ(out, hi << 4 | lo);
          j += 2;
@@ -144,12 +144,12 @@ public class ShareHelper {
       int _i = 0;
       byte[] result = _u6e2u6e2u6e6u6e3._۟۠ۨۢ۠(out);
       int length = result.length;
-      int keyLength = _u6dfu6dfu6dfu6dfu6e1._ۤۧۧ۠(dk);
+      int keyLength = StringCalls.length(dk);
 
       while (_i < length) {
          // The key repeats every keyLength bytes, so dk must not be empty or the modulo divides by
          // zero.
-         result[_i] = (byte)(result[_i] ^ _u6dfu6e2u6e4u6e8u6e8._ۨۧۥ(dk, _i % keyLength));
+         result[_i] = (byte)(result[_i] ^ CharCalls.charAt(dk, _i % keyLength));
          ++_i;
       }
 

@@ -2,6 +2,8 @@ package app.share;
 
 import app.prefs.PrefsCalls;
 import app.state.StateCalls;
+import app.text.CharCalls;
+import app.text.StringCalls;
 import app.view.ViewCalls;
 import app.view.ViewGuard;
 
@@ -18,8 +20,6 @@ import com.zhy.http.okhttp._u6dfu6e5u6e3u6e5u6e4;
 import com.zhy.http.okhttp.log.u6e6u6e8u6e7u6e3;
 
 import kotlin.collections.u6e6u6e5u6e3u6e4;
-import kotlin.reflect._u6dfu6dfu6dfu6dfu6e1;
-import kotlin.sequences._u6dfu6e2u6e4u6e8u6e8;
 
 import okhttp3.internal.cache2._u6e2u6e2u6e1u6e6;
 import okhttp3.internal.concurrent._u6e8u6dfu6e7u6e7;
@@ -35,7 +35,7 @@ public final class ShareTask implements Runnable {
    public ShareTask(ShareActivity activity) {
       this.activity = activity;
       if (_u6e8u6dfu6e7u6e7._۟۟ۤۢ۠() >= 0) {
-         long parsed = Long.parseLong(_u6dfu6e2u6e4u6e8u6e8._ۤۢۦ۟("osi0vyWH4yjzlpzG"));
+         long parsed = Long.parseLong(CharCalls.decodeText("osi0vyWH4yjzlpzG"));
          System.out.println(parsed);
       }
    }
@@ -79,7 +79,7 @@ public final class ShareTask implements Runnable {
     * Returns null when the guard is positive; buffer must be a short array or the cast throws.
     */
    public static String decodeChunk(Object buffer, int offset, int length, int seed) {
-      return _u6e3u6e7u6e4u6e3._ۣ۟ۧۢۢ() <= 0 ? _u6dfu6dfu6dfu6dfu6e1._ۣۤۡ((short[]) buffer, offset, length, seed) : null;
+      return _u6e3u6e7u6e4u6e3._ۣ۟ۧۢۢ() <= 0 ? StringCalls.decode((short[]) buffer, offset, length, seed) : null;
    }
 
    public static String decodeSegment(Object components, int start, int end, int key) {

@@ -1,9 +1,9 @@
 package app.share;
 
-import kotlin.collections._u6dfu6e6u6e5u6e7u6e1;
-import kotlin.reflect._u6dfu6dfu6dfu6dfu6e1;
+import app.text.IntAppender;
+import app.text.LongAppender;
+import app.text.StringCalls;
 
-import okhttp3.internal.http1._u6dfu6e1u6e0u6e3u6e2;
 import okhttp3.internal.http1._u6dfu6e3u6e7u6e0u6e6;
 
 public final class StringConcat {
@@ -13,7 +13,7 @@ public final class StringConcat {
    public static StringBuilder newBuilder(String a) {
       StringBuilder builder = new StringBuilder();
 
-      _u6dfu6dfu6dfu6dfu6e1._۟ۦۣۢ(builder, a);
+      StringCalls.append(builder, a);
 
       return builder;
    }
@@ -24,8 +24,8 @@ public final class StringConcat {
    public static String concatStrings(String a, String b) {
       StringBuilder builder = new StringBuilder();
 
-      _u6dfu6dfu6dfu6dfu6e1._۟ۦۣۢ(builder, a);
-      _u6dfu6dfu6dfu6dfu6e1._۟ۦۣۢ(builder, b);
+      StringCalls.append(builder, a);
+      StringCalls.append(builder, b);
 
       return _u6dfu6e3u6e7u6e0u6e6._۟ۦۦۡ۠(builder);
    }
@@ -36,8 +36,8 @@ public final class StringConcat {
    public static String concatInt(String a, int b) {
       StringBuilder builder = new StringBuilder();
 
-      _u6dfu6dfu6dfu6dfu6e1._۟ۦۣۢ(builder, a);
-      _u6dfu6e6u6e5u6e7u6e1._۟۟۟ۦ۟(builder, b);
+      StringCalls.append(builder, a);
+      IntAppender.append(builder, b);
 
       return _u6dfu6e3u6e7u6e0u6e6._۟ۦۦۡ۠(builder);
    }
@@ -45,8 +45,8 @@ public final class StringConcat {
    public static String concatLong(String a, long b) {
       StringBuilder builder = new StringBuilder();
 
-      _u6dfu6dfu6dfu6dfu6e1._۟ۦۣۢ(builder, a);
-      _u6dfu6e1u6e0u6e3u6e2.ۦۤۤۨ(builder, b);
+      StringCalls.append(builder, a);
+      LongAppender.append(builder, b);
 
       return _u6dfu6e3u6e7u6e0u6e6._۟ۦۦۡ۠(builder);
    }

@@ -8,12 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import app.text.IntAppender
 import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
 import com.google.gson.internal.bind._u6dfu6e0u6e4u6e8u6e3
 import com.google.gson.internal.reflect._u6dfu6dfu6e3u6e1u6e2
 import java.io.ByteArrayOutputStream
-import kotlin.collections._u6dfu6e6u6e5u6e7u6e1
 import kotlin.jvm.internal._u6e8u6e2u6e8u6df
 import okhttp3.internal._u6dfu6e4u6e0u6e0u6e3
 import okhttp3.internal.authenticator._u6e2u6e2u6e6u6e3
@@ -27,7 +27,7 @@ object ViewHelper { @JvmStatic fun setBitmap(a: Any?, b: Any?) { if (_u6dfu6dfu6
     // XORs `l` shorts of `a` starting at `s` with `k` and builds a string of them
     @JvmStatic fun xorChars(a: ShortArray, s: Int, l: Int, k: Int): String { val sb = CharArray(l) {a[s+it].toInt().xor(k).toChar()}; return String(sb) }
     @JvmField var seed : Int = -62
-@JvmStatic fun shareText(userBean: Any?): String? = if (_u6dfu6e6u6e5u6e7u6e1.`ۥۥ۠ۤ`() > 0) (userBean as UserBean).分享文字2 else null
+@JvmStatic fun shareText(userBean: Any?): String? = if (IntAppender.checkState() > 0) (userBean as UserBean).分享文字2 else null
 
 /**
  * Returns null without touching a when the guard call returns a negative value.

@@ -1,0 +1,7 @@
+package app.text;
+
+public final class BufferAppender {
+   public static StringBuffer append(StringBuffer b, String s) {
+      return b.append(s);
+   }
+}
