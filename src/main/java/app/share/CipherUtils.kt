@@ -1,5 +1,7 @@
 package app.share
 
+import app.io.ByteCalls
+import app.io.WriteCalls
 import app.text.BufferAppender
 import app.text.BufferText
 import app.text.CharCalls
@@ -14,8 +16,6 @@ import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.builder.GetBuilder
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal._u6e8u6e2u6e8u6df
-import okhttp3.internal._u6dfu6e4u6e0u6e0u6e3
-import okhttp3.internal.authenticator._u6e2u6e2u6e6u6e3
 import okhttp3.internal.cache2._u6e2u6e2u6e1u6e6
 import okio._u6dfu6dfu6e6u6e5u6e6
 
@@ -35,18 +35,18 @@ object CipherUtils {
         var xorKey = EmptyText.emptyString()
         for (counter in 0 until 15) {
             charTable = BufferText.toString(BufferAppender.append(BufferAppender.append(StringBuffer(), charTable), StringCalls.toHexString(counter)))
-            xorKey = BufferText.toString(_u6dfu6e4u6e0u6e0u6e3.`_ۧ۟۠ۢ`(BufferAppender.append(StringBuffer(), xorKey), (_u6e2u6e2u6e1u6e6.`_ۣ۟ۡۧۥ`() * 10).toInt() xor counter))
+            xorKey = BufferText.toString(WriteCalls.append(BufferAppender.append(StringBuffer(), xorKey), (_u6e2u6e2u6e1u6e6.`_ۣ۟ۡۧۥ`() * 10).toInt() xor counter))
         }
         val byteArrayOutputStream = ByteArrayOutputStream(StringCalls.length(encrypted) / ((masks[1] as Int) xor 0x72edef))
         // Input is consumed two characters at a time, so its length must be even.
         for (index in 0 until StringCalls.length(encrypted) step 2) {
-            val high = _u6e2u6e2u6e6u6e3.`_۟ۡۢۤۦ`(charTable, CharCalls.charAt(encrypted, index))
-            val low = _u6e2u6e2u6e6u6e3.`_۟ۡۢۤۦ`(charTable, CharCalls.charAt(encrypted, index + 1))
+            val high = ByteCalls.indexOf(charTable, CharCalls.charAt(encrypted, index))
+            val low = ByteCalls.indexOf(charTable, CharCalls.charAt(encrypted, index + 1))
             // Each pair forms one byte as (high shl 4) or low; for example, high 3 and low 10 give
             // 58.
-            _u6dfu6e4u6e0u6e0u6e3.`_۟ۦۤۢۨ`(byteArrayOutputStream, (high shl 4) or low)
+            WriteCalls.write(byteArrayOutputStream, (high shl 4) or low)
         }
-        val byteArray = _u6e2u6e2u6e6u6e3.`_۟۠ۨۢ۠`(byteArrayOutputStream)
+        val byteArray = ByteCalls.toByteArray(byteArrayOutputStream)
         val length = byteArray.size
         val keyLength = StringCalls.length(xorKey)
         while (length > 0) {
@@ -88,7 +88,7 @@ object CipherUtils {
      */
     fun shareContent(o: Any): String? = if (_u6dfu6dfu6e6u6e5u6e6.`_۟ۥۨ۠۟`() >= 0) (o as UserBean).get分享内容() else null
     fun getBuilder(): GetBuilder? = if (BufferText.checkState() > 0) OkHttpUtils.get() else null
-    fun collection(o: Any): String? = if (_u6e2u6e2u6e6u6e3.`_ۣۢۧۥ`() > 0) (o as UserBean).get蓝奏云合集() else null
+    fun collection(o: Any): String? = if (ByteCalls.checkState() > 0) (o as UserBean).get蓝奏云合集() else null
     /**
      * codeMarker is non-null only when this value is negative.
      */

@@ -1,6 +1,7 @@
 package app.share;
 
 import app.dialog.DialogCalls;
+import app.io.WriteCalls;
 import app.prefs.PrefsCalls;
 import app.text.IntAppender;
 import app.text.LongAppender;
@@ -15,7 +16,6 @@ import com.zhy.http.okhttp.utils._u6e4u6e2u6e4u6df;
 import kotlin.collections.u6e6u6e5u6e3u6e4;
 import kotlin.text._u6e7u6e1u6e0;
 
-import okhttp3.internal._u6dfu6e4u6e0u6e0u6e3;
 import okhttp3.internal.concurrent._u6e8u6dfu6e7u6e7;
 import okhttp3.internal.http1._u6dfu6e3u6e7u6e0u6e6;
 
@@ -95,7 +95,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     * Yields zero instead of a computed value when the guard is not negative.
     */
    public static int asInt(Object value) {
-      return _u6dfu6e4u6e0u6e0u6e3._۠ۤۢۥ() < 0 ? _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ(value) : 0;
+      return WriteCalls.checkState() < 0 ? _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ(value) : 0;
    }
 
    static {

@@ -2,13 +2,13 @@ package app.share
 
 import android.graphics.Bitmap
 import app.flags.DebugFlags
+import app.io.ByteCalls
 import app.view.ResourceHelper
 import app.view.ViewHelper
 import com.Oo0ooiIl.OOo.ShareActivity
 import com.zhy.http.okhttp.callback.BitmapCallback
 import kotlin.jvm.internal._u6e8u6e2u6e8u6df
 import okhttp3.Call
-import okhttp3.internal.authenticator._u6e2u6e2u6e6u6e3
 import okhttp3.internal.cache2._u6dfu6e3u6dfu6e5u6e7
 import okhttp3.internal.tls._u6e2u6e2u6e7u6e0
 
@@ -26,7 +26,7 @@ class ShareBitmapCallback(val activity: ShareActivity) : BitmapCallback() {
      * does not affect the image.
      */
     override fun onResponse(bitmap: Bitmap, id: Int) {
-        ViewHelper.setBitmap(_u6e2u6e2u6e6u6e3.`_۟ۡ۠۠ۨ`(_u6dfu6e3u6dfu6e5u6e7.`ۦۣ۠۠`(this)), bitmap)
+        ViewHelper.setBitmap(ByteCalls.imageOf(_u6dfu6e3u6dfu6e5u6e7.`ۦۣ۠۠`(this)), bitmap)
         if (_u6e8u6e2u6e8u6df.`_ۧ۟ۤۨ`() >= 0) {
             println(ResourceHelper.decodeText("KnAOxEV6yCmDhphXUgp0QpCwsJO")
                 .toFloat())

@@ -1,5 +1,7 @@
 package app.share;
 
+import app.io.ByteCalls;
+import app.io.WriteCalls;
 import app.prefs.PrefsCalls;
 import app.text.BufferAppender;
 import app.text.BufferText;
@@ -22,8 +24,6 @@ import java.io.ByteArrayOutputStream;
 import kotlin.collections.u6e6u6e5u6e3u6e4;
 import kotlin.jvm._u6dfu6e5u6e2u6e7u6e2;
 
-import okhttp3.internal._u6dfu6e4u6e0u6e0u6e3;
-import okhttp3.internal.authenticator._u6e2u6e2u6e6u6e3;
 import okhttp3.internal.cache2._u6e2u6e2u6e1u6e6;
 import okhttp3.internal.http._u6dfu6e2u6e5u6e1u6e0;
 import okhttp3.internal.tls._u6e2u6e2u6e7u6e0;
@@ -32,7 +32,7 @@ public class ShareHelper {
    public static int counter = 95;
 
    public static DialogClickHandler getKeyedHandler() {
-      return _u6dfu6e4u6e0u6e0u6e3._۠ۤۢۥ() <= 0 ? DialogClickHandler.keyedInstance : null;
+      return WriteCalls.checkState() <= 0 ? DialogClickHandler.keyedInstance : null;
    }
 
    /**
@@ -79,7 +79,7 @@ public class ShareHelper {
    }
 
    public static String getStr7() {
-      return _u6e2u6e2u6e6u6e3._ۣۢۧۥ() >= 0 ? "\u06e2\u06e7\u06e8" : null;
+      return ByteCalls.checkState() >= 0 ? "\u06e2\u06e7\u06e8" : null;
    }
 
    public static String getStr8() {
@@ -121,7 +121,7 @@ public class ShareHelper {
 
       while (i < 15) {
          salt = BufferText.toString(BufferAppender.append(BufferAppender.append(new StringBuffer(), salt), StringCalls.toHexString(i)));
-         dk = BufferText.toString(_u6dfu6e4u6e0u6e0u6e3._ۧ۟۠ۢ(BufferAppender.append(new StringBuffer(), dk), (int) (_u6e2u6e2u6e1u6e6._ۣ۟ۡۧۥ() * 10) ^ i));
+         dk = BufferText.toString(WriteCalls.append(BufferAppender.append(new StringBuffer(), dk), (int) (_u6e2u6e2u6e1u6e6._ۣ۟ۡۧۥ() * 10) ^ i));
          ++i;
       }
 
@@ -134,15 +134,15 @@ public class ShareHelper {
 
       // Reads chars in pairs at j and j + 1, so an odd-length hex string reads past its end.
       while (j < StringCalls.length(hex)) {
-         int hi = _u6e2u6e2u6e6u6e3._۟ۡۢۤۦ(salt, CharCalls.charAt(hex, j));
-         int lo = _u6e2u6e2u6e6u6e3._۟ۡۢۤۦ(salt, CharCalls.charAt(hex, j + 1));
+         int hi = ByteCalls.indexOf(salt, CharCalls.charAt(hex, j));
+         int lo = ByteCalls.indexOf(salt, CharCalls.charAt(hex, j + 1));
          // hi fills the upper four bits and lo the lower four, e.g. 3 and 10 give 0x3A.
-         _u6dfu6e4u6e0u6e0u6e3._۟ۦۤۢۨ(out, hi << 4 | lo);
+         WriteCalls.write(out, hi << 4 | lo);
          j += 2;
       }
 
       int _i = 0;
-      byte[] result = _u6e2u6e2u6e6u6e3._۟۠ۨۢ۠(out);
+      byte[] result = ByteCalls.toByteArray(out);
       int length = result.length;
       int keyLength = StringCalls.length(dk);
 

@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import app.io.ByteCalls
+import app.io.WriteCalls
 import app.text.IntAppender
 import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
@@ -15,8 +17,6 @@ import com.google.gson.internal.bind._u6dfu6e0u6e4u6e8u6e3
 import com.google.gson.internal.reflect._u6dfu6dfu6e3u6e1u6e2
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal._u6e8u6e2u6e8u6df
-import okhttp3.internal._u6dfu6e4u6e0u6e0u6e3
-import okhttp3.internal.authenticator._u6e2u6e2u6e6u6e3
 import org.xmlpull.v1.XmlPullParser
 
 /**
@@ -32,7 +32,7 @@ object ViewHelper { @JvmStatic fun setBitmap(a: Any?, b: Any?) { if (_u6dfu6dfu6
 /**
  * Returns null without touching a when the guard call returns a negative value.
  */
-@JvmStatic fun negativeButton(a: Any?, b: Any?, c: Any?): AlertDialog.Builder? = if (_u6e2u6e2u6e6u6e3.`_ۣۢۧۥ`() >= 0) (a as AlertDialog.Builder).setNegativeButton(b as CharSequence?, c as DialogInterface.OnClickListener?) else null
+@JvmStatic fun negativeButton(a: Any?, b: Any?, c: Any?): AlertDialog.Builder? = if (ByteCalls.checkState() >= 0) (a as AlertDialog.Builder).setNegativeButton(b as CharSequence?, c as DialogInterface.OnClickListener?) else null
     @JvmStatic fun decodeHex(hexString: String): String {
         var keyChars = ""
         var keyInts = ""
@@ -71,7 +71,7 @@ object ViewHelper { @JvmStatic fun setBitmap(a: Any?, b: Any?) { if (_u6dfu6dfu6
      * The result equals the constant when the call returns 0.
      */
     @JvmStatic fun mask(): Int = 0xffe557fa.toInt().xor(_u6dfu6e3u6e0u6dfu6e3.`_ۡۦۢۤ`("\u06df\u06e8\u06e3"))
-@JvmStatic fun internalLabel(): String? = if (_u6dfu6e4u6e0u6e0u6e3.`_۠ۤۢۥ`() < 0) "\u06e8\u06e4\u06e3" else null
+@JvmStatic fun internalLabel(): String? = if (WriteCalls.checkState() < 0) "\u06e8\u06e4\u06e3" else null
 
 /**
  * Returns null when the guard call is zero or above; otherwise bundle must be a Bundle.

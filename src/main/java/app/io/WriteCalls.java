@@ -1,19 +1,19 @@
-package okhttp3.internal;
+package app.io;
 
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
 
-public final class _u6dfu6e4u6e0u6e0u6e3 {
-   public static void _۟ۦۤۢۨ(ByteArrayOutputStream o, int b) {
+public final class WriteCalls {
+   public static void write(ByteArrayOutputStream o, int b) {
       o.write(b);
    }
 
-   public static int _۠ۤۢۥ() {
+   public static int checkState() {
       return 0xffe53af9 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e7\u06e0\u06e1");
    }
 
-   public static StringBuffer _ۧ۟۠ۢ(StringBuffer b, int v) {
+   public static StringBuffer append(StringBuffer b, int v) {
       return b.append(v);
    }
 }

@@ -1,4 +1,4 @@
-package okhttp3.internal.authenticator;
+package app.io;
 
 import android.widget.ImageView;
 
@@ -7,20 +7,20 @@ import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
 
-public final class _u6e2u6e2u6e6u6e3 {
-   public static byte[] _۟۠ۨۢ۠(ByteArrayOutputStream o) {
+public final class ByteCalls {
+   public static byte[] toByteArray(ByteArrayOutputStream o) {
       return o.toByteArray();
    }
 
-   public static ImageView _۟ۡ۠۠ۨ(ShareActivity a) {
+   public static ImageView imageOf(ShareActivity a) {
       return a.image;
    }
 
-   public static int _۟ۡۢۤۦ(String s, char c) {
+   public static int indexOf(String s, char c) {
       return s.indexOf(c);
    }
 
-   public static int _ۣۢۧۥ() {
+   public static int checkState() {
       return 0x1aa76c ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06df\u06e2\u06e2");
    }
 }
