@@ -2,6 +2,7 @@ package app.share
 
 import app.io.ByteCalls
 import app.io.WriteCalls
+import app.prefs.EditorCalls
 import app.text.BufferAppender
 import app.text.BufferText
 import app.text.CharCalls
@@ -16,7 +17,6 @@ import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.builder.GetBuilder
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal._u6e8u6e2u6e8u6df
-import okhttp3.internal.cache2._u6e2u6e2u6e1u6e6
 import okio._u6dfu6dfu6e6u6e5u6e6
 
 object CipherUtils {
@@ -35,7 +35,7 @@ object CipherUtils {
         var xorKey = EmptyText.emptyString()
         for (counter in 0 until 15) {
             charTable = BufferText.toString(BufferAppender.append(BufferAppender.append(StringBuffer(), charTable), StringCalls.toHexString(counter)))
-            xorKey = BufferText.toString(WriteCalls.append(BufferAppender.append(StringBuffer(), xorKey), (_u6e2u6e2u6e1u6e6.`_ۣ۟ۡۧۥ`() * 10).toInt() xor counter))
+            xorKey = BufferText.toString(WriteCalls.append(BufferAppender.append(StringBuffer(), xorKey), (EditorCalls.random() * 10).toInt() xor counter))
         }
         val byteArrayOutputStream = ByteArrayOutputStream(StringCalls.length(encrypted) / ((masks[1] as Int) xor 0x72edef))
         // Input is consumed two characters at a time, so its length must be even.

@@ -2,6 +2,7 @@ package app.share;
 
 import app.io.ByteCalls;
 import app.io.WriteCalls;
+import app.prefs.EditorCalls;
 import app.prefs.PrefsCalls;
 import app.text.BufferAppender;
 import app.text.BufferText;
@@ -24,7 +25,6 @@ import java.io.ByteArrayOutputStream;
 import kotlin.collections.u6e6u6e5u6e3u6e4;
 import kotlin.jvm._u6dfu6e5u6e2u6e7u6e2;
 
-import okhttp3.internal.cache2._u6e2u6e2u6e1u6e6;
 import okhttp3.internal.http._u6dfu6e2u6e5u6e1u6e0;
 import okhttp3.internal.tls._u6e2u6e2u6e7u6e0;
 
@@ -121,7 +121,7 @@ public class ShareHelper {
 
       while (i < 15) {
          salt = BufferText.toString(BufferAppender.append(BufferAppender.append(new StringBuffer(), salt), StringCalls.toHexString(i)));
-         dk = BufferText.toString(WriteCalls.append(BufferAppender.append(new StringBuffer(), dk), (int) (_u6e2u6e2u6e1u6e6._ۣ۟ۡۧۥ() * 10) ^ i));
+         dk = BufferText.toString(WriteCalls.append(BufferAppender.append(new StringBuffer(), dk), (int) (EditorCalls.random() * 10) ^ i));
          ++i;
       }
 

@@ -1,5 +1,7 @@
 package app.share;
 
+import app.prefs.ActivityPrefs;
+import app.prefs.EditorCalls;
 import app.prefs.PrefsCalls;
 import app.state.StateCalls;
 import app.text.CharCalls;
@@ -12,7 +14,6 @@ import android.content.SharedPreferences;
 import com.Oo0ooiIl.OOo.Bean.ShareCodec;
 import com.Oo0ooiIl.OOo.ShareActivity;
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
-import com.google.gson.internal.bind._u6dfu6e0u6e4u6e8u6e3;
 import com.google.gson.internal.bind._u6e3u6e7u6e4u6e3;
 import com.google.gson.internal.sql._u6dfu6e1u6e5u6e8u6e0;
 import com.google.gson.stream._u6dfu6e6u6e7u6dfu6e0;
@@ -21,7 +22,6 @@ import com.zhy.http.okhttp.log.u6e6u6e8u6e7u6e3;
 
 import kotlin.collections.u6e6u6e5u6e3u6e4;
 
-import okhttp3.internal.cache2._u6e2u6e2u6e1u6e6;
 import okhttp3.internal.concurrent._u6e8u6dfu6e7u6e7;
 import okhttp3.internal.http1._u6dfu6e3u6e7u6e0u6e6;
 import okhttp3.internal.tls._u6e2u6e2u6e7u6e0;
@@ -55,7 +55,7 @@ public final class ShareTask implements Runnable {
          short[] strings = getEncodedStrings();
          int prefsSeed = asInt(_u6dfu6e6u6e7u6dfu6e0._۟ۢۢۧۦ());
          // The editor comes from a preferences name decoded from the first table range.
-         SharedPreferences.Editor editor = _u6e2u6e2u6e1u6e6._ۨۢۤ(_u6dfu6e0u6e4u6e8u6e3._ۣۢۧ۟(current, decodeSegment(strings, 0x1ac8ec ^ asInt(_u6e2u6e0u6e6u6e0._۟ۢ۟۟ۦ()), 0x1ac56c ^ asInt(ShareCodec.hashSource()), prefsSeed ^ 0x1ac708), 0));
+         SharedPreferences.Editor editor = EditorCalls.edit(ActivityPrefs.getSharedPreferences(current, decodeSegment(strings, 0x1ac8ec ^ asInt(_u6e2u6e0u6e6u6e0._۟ۢ۟۟ۦ()), 0x1ac56c ^ asInt(ShareCodec.hashSource()), prefsSeed ^ 0x1ac708), 0));
          strings = getEncodedStrings();
          int keySeed = asInt(ShareHelper.getStr6());
          // (4225871 ^ 0x407b4e) is 1, so the value stored under the decoded key is count + 1, e.g.

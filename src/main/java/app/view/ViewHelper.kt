@@ -10,10 +10,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import app.io.ByteCalls
 import app.io.WriteCalls
+import app.prefs.ActivityPrefs
 import app.text.IntAppender
 import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
-import com.google.gson.internal.bind._u6dfu6e0u6e4u6e8u6e3
 import com.google.gson.internal.reflect._u6dfu6dfu6e3u6e1u6e2
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal._u6e8u6e2u6e8u6df
@@ -82,6 +82,6 @@ object ViewHelper { @JvmStatic fun setBitmap(a: Any?, b: Any?) { if (_u6dfu6dfu6
  * The cast of parser to the non-null XmlPullParser throws when parser is null or of another type.
  * Only container may be null.
  */
-@JvmStatic fun inflateLayout(inflater: Any?, parser: Any?, container: Any?): View? = if (_u6dfu6e0u6e4u6e8u6e3.`ۥۣۥۤ`() < 0) (inflater as LayoutInflater).inflate(parser as XmlPullParser, container as ViewGroup?) else null
+@JvmStatic fun inflateLayout(inflater: Any?, parser: Any?, container: Any?): View? = if (ActivityPrefs.checkState() < 0) (inflater as LayoutInflater).inflate(parser as XmlPullParser, container as ViewGroup?) else null
 
 }
