@@ -10,6 +10,7 @@ import app.text.CharCalls;
 import app.text.EmptyText;
 import app.text.LongAppender;
 import app.text.StringCalls;
+import app.view.BackgroundGuard;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import java.io.ByteArrayOutputStream;
 import kotlin.collections.u6e6u6e5u6e3u6e4;
 import kotlin.jvm._u6dfu6e5u6e2u6e7u6e2;
 
-import okhttp3.internal.http._u6dfu6e2u6e5u6e1u6e0;
 import okhttp3.internal.tls._u6e2u6e2u6e7u6e0;
 
 public class ShareHelper {
@@ -63,7 +63,7 @@ public class ShareHelper {
    }
 
    public static String getStr3() {
-      return _u6dfu6e2u6e5u6e1u6e0._۠ۦ۟۟() >= 0 ? "\u06e2\u06e7\u06e5" : null;
+      return BackgroundGuard.checkState() >= 0 ? "\u06e2\u06e7\u06e5" : null;
    }
 
    public static String getStr4() {
@@ -101,7 +101,7 @@ public class ShareHelper {
     * The background is left unchanged when the guard is negative.
     */
    public static void setViewBackground(Object view, Object drawable) {
-      if (_u6dfu6e2u6e5u6e1u6e0._۠ۦ۟۟() >= 0) {
+      if (BackgroundGuard.checkState() >= 0) {
          ((View)view).setBackground((Drawable)drawable);
       }
 

@@ -4,10 +4,10 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.widget.Toast
+import app.view.BitmapGuard
 import app.view.ViewHelper
 import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
-import com.google.gson.internal.reflect._u6dfu6dfu6e3u6e1u6e2
 import com.zhy.http.okhttp._u6dfu6e5u6e3u6e5u6e4
 import java.io.ByteArrayOutputStream
 import kotlin.jvm._u6dfu6e5u6e2u6e7u6e2
@@ -73,7 +73,7 @@ object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e
     }
     
     
-    @JvmStatic fun versionLabel(): String? = if (_u6dfu6dfu6e3u6e1u6e2.`_ۣ۟ۡۢۨ`() >= 0) "\u06e6\u06e7" else null
+    @JvmStatic fun versionLabel(): String? = if (BitmapGuard.checkState() >= 0) "\u06e6\u06e7" else null
 
 @JvmStatic fun fallbackLabel(): String? = if (ViewHelper.mask() <= 0) "\u06e5\u06e4\u06e5" else null
 

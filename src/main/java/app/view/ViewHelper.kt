@@ -14,7 +14,6 @@ import app.prefs.ActivityPrefs
 import app.text.IntAppender
 import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
-import com.google.gson.internal.reflect._u6dfu6dfu6e3u6e1u6e2
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal._u6e8u6e2u6e8u6df
 import org.xmlpull.v1.XmlPullParser
@@ -23,7 +22,7 @@ import org.xmlpull.v1.XmlPullParser
  * a must be an ImageView and b a Bitmap or null. Nothing happens unless the guard call returns a
  * positive value.
  */
-object ViewHelper { @JvmStatic fun setBitmap(a: Any?, b: Any?) { if (_u6dfu6dfu6e3u6e1u6e2.`_ۣ۟ۡۢۨ`() > 0) (a as ImageView).setImageBitmap(b as Bitmap?) }
+object ViewHelper { @JvmStatic fun setBitmap(a: Any?, b: Any?) { if (BitmapGuard.checkState() > 0) (a as ImageView).setImageBitmap(b as Bitmap?) }
     // XORs `l` shorts of `a` starting at `s` with `k` and builds a string of them
     @JvmStatic fun xorChars(a: ShortArray, s: Int, l: Int, k: Int): String { val sb = CharArray(l) {a[s+it].toInt().xor(k).toChar()}; return String(sb) }
     @JvmField var seed : Int = -62
