@@ -10,6 +10,7 @@ import app.text.CharCalls;
 import app.text.EmptyText;
 import app.text.LongAppender;
 import app.text.StringCalls;
+import app.ui.LabelGuard;
 import app.view.BackgroundGuard;
 
 import android.content.ComponentName;
@@ -24,7 +25,6 @@ import com.google.gson.internal.sql._u6dfu6e1u6e5u6e8u6e0;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.collections.u6e6u6e5u6e3u6e4;
-import kotlin.jvm._u6dfu6e5u6e2u6e7u6e2;
 
 import okhttp3.internal.tls._u6e2u6e2u6e7u6e0;
 
@@ -59,7 +59,7 @@ public class ShareHelper {
    }
 
    public static String getStr2() {
-      return _u6dfu6e5u6e2u6e7u6e2._۟ۥۣۨۥ() <= 0 ? "\u06e1\u06e1" : null;
+      return LabelGuard.checkState() <= 0 ? "\u06e1\u06e1" : null;
    }
 
    public static String getStr3() {

@@ -10,9 +10,7 @@ import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
 import com.zhy.http.okhttp._u6dfu6e5u6e3u6e5u6e4
 import java.io.ByteArrayOutputStream
-import kotlin.jvm._u6dfu6e5u6e2u6e7u6e2
 import kotlin.jvm.internal._u6e8u6e2u6e8u6df
-import okhttp3.internal.platform._u6dfu6e4u6e5u6e1u6e5
 
 object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e3.`_ۣ۟۟ۡ۠`() > 0) "\u06e3\u06e8\u06df" else null
     /**
@@ -20,7 +18,7 @@ object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e
      * negative value.
      */
     @JvmStatic fun setShowListener(a: Any?, b: Any?) { if (_u6dfu6e5u6e3u6e5u6e4.`ۦۣۤۡ`() >= 0) (a as Dialog).setOnShowListener(b as DialogInterface.OnShowListener?) }
-    @JvmStatic fun jvmLabel(): String? = if (_u6dfu6e5u6e2u6e7u6e2.`_۟ۥۣۨۥ`() <= 0) "\u06df\u06e8" else null
+    @JvmStatic fun jvmLabel(): String? = if (LabelGuard.checkState() <= 0) "\u06df\u06e8" else null
     // XORs `l` shorts of `a` starting at `s` with `k` and builds a string of them
     @JvmStatic fun xorChars(a: ShortArray, s: Int, l: Int, k: Int): String { val sb = CharArray(l) {a[s+it].toInt().xor(k).toChar()}; return String(sb) }
     /**
@@ -34,7 +32,7 @@ object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e
      * Returns null without touching a when the guard call returns a positive value. A non-Builder
      * a throws ClassCastException.
      */
-    @JvmStatic fun neutralButton(a: Any?, b: Any?, c: Any?): AlertDialog.Builder? = if (_u6dfu6e4u6e5u6e1u6e5.`_۟ۥ۠ۡۦ`() <= 0) (a as AlertDialog.Builder).setNeutralButton(b as CharSequence?, c as DialogInterface.OnClickListener?) else null
+    @JvmStatic fun neutralButton(a: Any?, b: Any?, c: Any?): AlertDialog.Builder? = if (NeutralGuard.checkState() <= 0) (a as AlertDialog.Builder).setNeutralButton(b as CharSequence?, c as DialogInterface.OnClickListener?) else null
     @JvmStatic fun showToast(t: Any?) { if (_u6dfu6e3u6e0u6dfu6e3.`_ۣ۟۟ۡ۠`() >= 0) (t as Toast).show() }
     
     
