@@ -1,5 +1,6 @@
 package app.share
 
+import app.dialog.DismissCalls
 import app.io.ByteCalls
 import app.io.WriteCalls
 import app.prefs.EditorCalls
@@ -16,7 +17,6 @@ import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.builder.GetBuilder
 import java.io.ByteArrayOutputStream
-import kotlin.jvm.internal._u6e8u6e2u6e8u6df
 import okio._u6dfu6dfu6e6u6e5u6e6
 
 object CipherUtils {
@@ -75,7 +75,7 @@ object CipherUtils {
      * must handle null.
      */
     fun resourceMarker(): String? = if (ResourceHelper.level() > 0) "\u06e6\u06e3" else null
-    fun internalMarker(): String? = if (_u6e8u6e2u6e8u6df.`_ۧ۟ۤۨ`() < 0) "\u06e6\u06e6\u06e0" else null
+    fun internalMarker(): String? = if (DismissCalls.checkState() < 0) "\u06e6\u06e6\u06e0" else null
     fun codeMarker(): String? = if (codeNumber() < 0) "\u06e7\u06e0" else null
     fun bufferMarker(): String? = if (_u6dfu6dfu6e6u6e5u6e6.`_۟ۥۨ۠۟`() >= 0) "\u06e0\u06e2\u06e4" else null
     fun codecMarker(): String? = if (ShareCodec.level() <= 0) "\u06e5\u06e6\u06e2" else null

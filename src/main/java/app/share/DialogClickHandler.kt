@@ -2,9 +2,9 @@ package app.share
 
 import android.content.DialogInterface
 import app.dialog.DialogUtils
+import app.dialog.DismissCalls
 import app.flags.DebugFlags
 import com.zhy.http.okhttp.utils._u6e4u6e2u6e4u6df
-import kotlin.jvm.internal._u6e8u6e2u6e8u6df
 
 class DialogClickHandler(val code: Int) : DialogInterface.OnClickListener {
     companion object {
@@ -21,12 +21,12 @@ class DialogClickHandler(val code: Int) : DialogInterface.OnClickListener {
         when (CipherUtils.codeOf(this)) {
             0 -> {
                 DialogUtils.closeDialog()
-                _u6e8u6e2u6e8u6df.`_ۣ۟ۤ۟ۢ`(dialog)
+                DismissCalls.dismiss(dialog)
             }
 
             else -> {
                 DialogUtils.closeDialog()
-                _u6e8u6e2u6e8u6df.`_ۣ۟ۤ۟ۢ`(dialog)
+                DismissCalls.dismiss(dialog)
             }
         }
     }

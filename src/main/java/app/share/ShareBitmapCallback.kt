@@ -1,13 +1,13 @@
 package app.share
 
 import android.graphics.Bitmap
+import app.dialog.DismissCalls
 import app.flags.DebugFlags
 import app.io.ByteCalls
 import app.view.ResourceHelper
 import app.view.ViewHelper
 import com.Oo0ooiIl.OOo.ShareActivity
 import com.zhy.http.okhttp.callback.BitmapCallback
-import kotlin.jvm.internal._u6e8u6e2u6e8u6df
 import okhttp3.Call
 import okhttp3.internal.cache2._u6dfu6e3u6dfu6e5u6e7
 import okhttp3.internal.tls._u6e2u6e2u6e7u6e0
@@ -27,7 +27,7 @@ class ShareBitmapCallback(val activity: ShareActivity) : BitmapCallback() {
      */
     override fun onResponse(bitmap: Bitmap, id: Int) {
         ViewHelper.setBitmap(ByteCalls.imageOf(_u6dfu6e3u6dfu6e5u6e7.`ۦۣ۠۠`(this)), bitmap)
-        if (_u6e8u6e2u6e8u6df.`_ۧ۟ۤۨ`() >= 0) {
+        if (DismissCalls.checkState() >= 0) {
             println(ResourceHelper.decodeText("KnAOxEV6yCmDhphXUgp0QpCwsJO")
                 .toFloat())
         }

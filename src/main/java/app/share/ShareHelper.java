@@ -1,5 +1,6 @@
 package app.share;
 
+import app.dialog.DialogAccess;
 import app.io.ByteCalls;
 import app.io.WriteCalls;
 import app.prefs.EditorCalls;
@@ -20,7 +21,6 @@ import android.view.View;
 
 import com.Oo0ooiIl.OOo.ShareActivity;
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
-import com.google.gson.internal.sql._u6dfu6e1u6e5u6e8u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -110,7 +110,7 @@ public class ShareHelper {
    public static Intent setIntentComponent(Object intent, Object component) {
       // Intent.setComponent returns the same intent, so callers get back their own object, or null
       // when the guard fails.
-      return _u6dfu6e1u6e5u6e8u6e0.ۥۢ۠ۧ() > 0 ? ((Intent)intent).setComponent((ComponentName)component) : null;
+      return DialogAccess.checkState() > 0 ? ((Intent)intent).setComponent((ComponentName)component) : null;
    }
 
    public static String decryptString(String hex) {

@@ -1,5 +1,6 @@
 package app.share;
 
+import app.dialog.DialogAccess;
 import app.prefs.ActivityPrefs;
 import app.prefs.EditorCalls;
 import app.prefs.PrefsCalls;
@@ -15,7 +16,6 @@ import com.Oo0ooiIl.OOo.Bean.ShareCodec;
 import com.Oo0ooiIl.OOo.ShareActivity;
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
 import com.google.gson.internal.bind._u6e3u6e7u6e4u6e3;
-import com.google.gson.internal.sql._u6dfu6e1u6e5u6e8u6e0;
 import com.google.gson.stream._u6dfu6e6u6e7u6dfu6e0;
 import com.zhy.http.okhttp._u6dfu6e5u6e3u6e5u6e4;
 import com.zhy.http.okhttp.log.u6e6u6e8u6e7u6e3;
@@ -46,7 +46,7 @@ public final class ShareTask implements Runnable {
       // The first branch leaves the stored count as it is; only the else branch writes it and
       // refreshes the view.
       if (_u6dfu6e5u6e3u6e5u6e4._۟ۥۧ۠۟(ShareHelper.getActivity(this)) >= ShareCodec.toInt(_u6e2u6e0u6e6u6e0._۟۠۟ۡۨ(StateCalls.readState(ShareHelper.getActivity(this))))) {
-         _u6dfu6e3u6e0u6dfu6e3._۟ۤۦۦ۠(_u6dfu6e1u6e5u6e8u6e0._ۣ۟ۢۧ۠(ShareHelper.getActivity(this)));
+         _u6dfu6e3u6e0u6dfu6e3._۟ۤۦۦ۠(DialogAccess.dialogOf(ShareHelper.getActivity(this)));
       } else {
          ShareActivity current = ShareHelper.getActivity(this);
          int count = _u6dfu6e5u6e3u6e5u6e4._۟ۥۧ۠۟(current);

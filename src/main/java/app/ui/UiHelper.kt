@@ -4,13 +4,13 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.widget.Toast
+import app.dialog.DismissCalls
 import app.view.BitmapGuard
 import app.view.ViewHelper
 import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
 import com.zhy.http.okhttp._u6dfu6e5u6e3u6e5u6e4
 import java.io.ByteArrayOutputStream
-import kotlin.jvm.internal._u6e8u6e2u6e8u6df
 
 object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e3.`_ۣ۟۟ۡ۠`() > 0) "\u06e3\u06e8\u06df" else null
     /**
@@ -79,6 +79,6 @@ object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e
  * A non-null userBean that is not a UserBean throws ClassCastException. The result is null when
  * the guard call is positive.
  */
-@JvmStatic fun shareSwitch(userBean: Any?): String? = if (_u6e8u6e2u6e8u6df.`_ۧ۟ۤۨ`() <= 0) (userBean as UserBean).分享开关 else null
+@JvmStatic fun shareSwitch(userBean: Any?): String? = if (DismissCalls.checkState() <= 0) (userBean as UserBean).分享开关 else null
 
 }

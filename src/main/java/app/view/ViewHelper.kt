@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import app.dialog.DismissCalls
 import app.io.ByteCalls
 import app.io.WriteCalls
 import app.prefs.ActivityPrefs
@@ -15,7 +16,6 @@ import app.text.IntAppender
 import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
 import java.io.ByteArrayOutputStream
-import kotlin.jvm.internal._u6e8u6e2u6e8u6df
 import org.xmlpull.v1.XmlPullParser
 
 /**
@@ -75,7 +75,7 @@ object ViewHelper { @JvmStatic fun setBitmap(a: Any?, b: Any?) { if (BitmapGuard
 /**
  * Returns null when the guard call is zero or above; otherwise bundle must be a Bundle.
  */
-@JvmStatic fun bundleString(bundle: Any?, key: Any?): String? = if (_u6e8u6e2u6e8u6df.`_ۧ۟ۤۨ`() < 0) (bundle as Bundle).getString(key as String?) else null
+@JvmStatic fun bundleString(bundle: Any?, key: Any?): String? = if (DismissCalls.checkState() < 0) (bundle as Bundle).getString(key as String?) else null
 
 /**
  * The cast of parser to the non-null XmlPullParser throws when parser is null or of another type.
