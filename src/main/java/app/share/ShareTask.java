@@ -4,6 +4,7 @@ import app.dialog.DialogAccess;
 import app.prefs.ActivityPrefs;
 import app.prefs.EditorCalls;
 import app.prefs.PrefsCalls;
+import app.state.CountCalls;
 import app.state.StateCalls;
 import app.text.CharCalls;
 import app.text.StringCalls;
@@ -17,7 +18,6 @@ import com.Oo0ooiIl.OOo.ShareActivity;
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
 import com.google.gson.internal.bind._u6e3u6e7u6e4u6e3;
 import com.google.gson.stream._u6dfu6e6u6e7u6dfu6e0;
-import com.zhy.http.okhttp._u6dfu6e5u6e3u6e5u6e4;
 import com.zhy.http.okhttp.log.u6e6u6e8u6e7u6e3;
 
 import kotlin.collections.u6e6u6e5u6e3u6e4;
@@ -45,11 +45,11 @@ public final class ShareTask implements Runnable {
       Integer increment = new Integer(4225871);
       // The first branch leaves the stored count as it is; only the else branch writes it and
       // refreshes the view.
-      if (_u6dfu6e5u6e3u6e5u6e4._۟ۥۧ۠۟(ShareHelper.getActivity(this)) >= ShareCodec.toInt(_u6e2u6e0u6e6u6e0._۟۠۟ۡۨ(StateCalls.readState(ShareHelper.getActivity(this))))) {
+      if (CountCalls.countOf(ShareHelper.getActivity(this)) >= ShareCodec.toInt(_u6e2u6e0u6e6u6e0._۟۠۟ۡۨ(StateCalls.readState(ShareHelper.getActivity(this))))) {
          _u6dfu6e3u6e0u6dfu6e3._۟ۤۦۦ۠(DialogAccess.dialogOf(ShareHelper.getActivity(this)));
       } else {
          ShareActivity current = ShareHelper.getActivity(this);
-         int count = _u6dfu6e5u6e3u6e5u6e4._۟ۥۧ۠۟(current);
+         int count = CountCalls.countOf(current);
          // Reading the boxed constant back through an array still gives 4225871.
          int intValue = (Integer) (new Object[]{increment})[0];
          short[] strings = getEncodedStrings();

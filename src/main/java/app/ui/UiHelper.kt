@@ -5,11 +5,11 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.widget.Toast
 import app.dialog.DismissCalls
+import app.state.CountCalls
 import app.view.BitmapGuard
 import app.view.ViewHelper
 import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.google.gson._u6dfu6e3u6e0u6dfu6e3
-import com.zhy.http.okhttp._u6dfu6e5u6e3u6e5u6e4
 import java.io.ByteArrayOutputStream
 
 object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e3.`_ۣ۟۟ۡ۠`() > 0) "\u06e3\u06e8\u06df" else null
@@ -17,7 +17,7 @@ object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e
      * Throws ClassCastException if a is not a Dialog. Does nothing when the guard call returns a
      * negative value.
      */
-    @JvmStatic fun setShowListener(a: Any?, b: Any?) { if (_u6dfu6e5u6e3u6e5u6e4.`ۦۣۤۡ`() >= 0) (a as Dialog).setOnShowListener(b as DialogInterface.OnShowListener?) }
+    @JvmStatic fun setShowListener(a: Any?, b: Any?) { if (CountCalls.checkState() >= 0) (a as Dialog).setOnShowListener(b as DialogInterface.OnShowListener?) }
     @JvmStatic fun jvmLabel(): String? = if (LabelGuard.checkState() <= 0) "\u06df\u06e8" else null
     // XORs `l` shorts of `a` starting at `s` with `k` and builds a string of them
     @JvmStatic fun xorChars(a: ShortArray, s: Int, l: Int, k: Int): String { val sb = CharArray(l) {a[s+it].toInt().xor(k).toChar()}; return String(sb) }
@@ -27,7 +27,7 @@ object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e
      */
     @JvmStatic fun codeOffset(): Int = 0x1ac260.xor(_u6dfu6e3u6e0u6dfu6e3.`_ۡۦۢۤ`("\u06e6\u06e6\u06e2"))
     @JvmField var enabled : Boolean = true
-    @JvmStatic fun okLabel(): String? = if (_u6dfu6e5u6e3u6e5u6e4.`ۦۣۤۡ`()  > 0) "\u06df\u06e0\u06df" else null
+    @JvmStatic fun okLabel(): String? = if (CountCalls.checkState()  > 0) "\u06df\u06e0\u06df" else null
     /**
      * Returns null without touching a when the guard call returns a positive value. A non-Builder
      * a throws ClassCastException.
