@@ -1,9 +1,9 @@
 package app.dialog;
 
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import app.share.ShareCalls;
 
 public final class DialogUtils {
    public static int closeDialog() {
-      return 0x1ab9fa ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e4\u06e0\u06e8");
+      return 0x1ab9fa ^ ShareCalls.hashOf((Object)"\u06e4\u06e0\u06e8");
    }
 }

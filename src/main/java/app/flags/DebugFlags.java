@@ -1,10 +1,10 @@
 package app.flags;
 
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import app.share.ShareCalls;
 
 public final class DebugFlags {
    public static int level() {
-      return 0x1ab6a0 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e3\u06e3\u06e2");
+      return 0x1ab6a0 ^ ShareCalls.hashOf((Object)"\u06e3\u06e3\u06e2");
    }
 
    public static String decode(String s) {

@@ -1,9 +1,10 @@
 package app.io;
 
+import app.share.ShareCalls;
+
 import android.widget.ImageView;
 
 import com.Oo0ooiIl.OOo.ShareActivity;
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,6 +22,6 @@ public final class ByteCalls {
    }
 
    public static int checkState() {
-      return 0x1aa76c ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06df\u06e2\u06e2");
+      return 0x1aa76c ^ ShareCalls.hashOf((Object)"\u06df\u06e2\u06e2");
    }
 }

@@ -1,6 +1,6 @@
 package app.io;
 
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import app.share.ShareCalls;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public final class WriteCalls {
    }
 
    public static int checkState() {
-      return 0xffe53af9 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e7\u06e0\u06e1");
+      return 0xffe53af9 ^ ShareCalls.hashOf((Object)"\u06e7\u06e0\u06e1");
    }
 
    public static StringBuffer append(StringBuffer b, int v) {

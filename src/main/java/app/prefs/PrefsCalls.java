@@ -1,8 +1,8 @@
 package app.prefs;
 
-import android.content.SharedPreferences;
+import app.share.ShareCalls;
 
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import android.content.SharedPreferences;
 
 public final class PrefsCalls {
    public static String hashSource() {
@@ -10,7 +10,7 @@ public final class PrefsCalls {
    }
 
    public static int checkState() {
-      return 0x1ac531 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e7\u06e2\u06e5");
+      return 0x1ac531 ^ ShareCalls.hashOf((Object)"\u06e7\u06e2\u06e5");
    }
 
    public static SharedPreferences.Editor putInt(SharedPreferences.Editor e, String key, int v) {

@@ -11,13 +11,11 @@ import app.text.EmptyText
 import app.text.StringCalls
 import app.view.ResourceHelper
 import app.view.ViewUtils
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3
 import com.Oo0ooiIl.OOo.Bean.ShareCodec
 import com.Oo0ooiIl.OOo.Bean.UserBean
 import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.builder.GetBuilder
 import java.io.ByteArrayOutputStream
-import okio._u6dfu6dfu6e6u6e5u6e6
 
 object CipherUtils {
     @JvmField
@@ -77,7 +75,7 @@ object CipherUtils {
     fun resourceMarker(): String? = if (ResourceHelper.level() > 0) "\u06e6\u06e3" else null
     fun internalMarker(): String? = if (DismissCalls.checkState() < 0) "\u06e6\u06e6\u06e0" else null
     fun codeMarker(): String? = if (codeNumber() < 0) "\u06e7\u06e0" else null
-    fun bufferMarker(): String? = if (_u6dfu6dfu6e6u6e5u6e6.`_۟ۥۨ۠۟`() >= 0) "\u06e0\u06e2\u06e4" else null
+    fun bufferMarker(): String? = if (ContentGuard.checkState() >= 0) "\u06e0\u06e2\u06e4" else null
     fun codecMarker(): String? = if (ShareCodec.level() <= 0) "\u06e5\u06e6\u06e2" else null
     fun clientMarker(): String? = if (EmptyText.checkState() < 0) "\u06e6\u06df\u06e7" else null
     fun viewMarker(): String? = if (ViewUtils.level() > 0) "\u06e2\u06e0\u06e2" else null
@@ -86,13 +84,13 @@ object CipherUtils {
      * The cast runs only when the guard passes; a non-UserBean argument then throws
      * ClassCastException.
      */
-    fun shareContent(o: Any): String? = if (_u6dfu6dfu6e6u6e5u6e6.`_۟ۥۨ۠۟`() >= 0) (o as UserBean).get分享内容() else null
+    fun shareContent(o: Any): String? = if (ContentGuard.checkState() >= 0) (o as UserBean).get分享内容() else null
     fun getBuilder(): GetBuilder? = if (BufferText.checkState() > 0) OkHttpUtils.get() else null
     fun collection(o: Any): String? = if (ByteCalls.checkState() > 0) (o as UserBean).get蓝奏云合集() else null
     /**
      * codeMarker is non-null only when this value is negative.
      */
-    fun codeNumber(): Int = 0xFFE53DA4.toInt() xor _u6dfu6e3u6e0u6dfu6e3.`_ۡۦۢۤ`("\u06e6\u06e5\u06df")
+    fun codeNumber(): Int = 0xFFE53DA4.toInt() xor ShareCalls.hashOf("\u06e6\u06e5\u06df")
     /**
      * Returns 0 when the guard fails, whatever the handler's code; a non-DialogClickHandler
      * argument throws when it passes.

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import app.dialog.DialogUtils
 import app.dialog.DismissCalls
 import app.flags.DebugFlags
-import com.zhy.http.okhttp.utils._u6e4u6e2u6e4u6df
 
 class DialogClickHandler(val code: Int) : DialogInterface.OnClickListener {
     companion object {
@@ -33,7 +32,7 @@ class DialogClickHandler(val code: Int) : DialogInterface.OnClickListener {
 
     init {
         if (DebugFlags.level() <= 0) {
-            println(_u6e4u6e2u6e4u6df.`_ۨۥۧۥ`("reU8o2CzEDjB4O0LMJ")
+            println(TextCalls.decodeText("reU8o2CzEDjB4O0LMJ")
                 .toFloat())
         }
     }

@@ -8,19 +8,6 @@ import app.text.LongAppender;
 
 import android.content.DialogInterface;
 
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
-import com.google.gson.internal.bind._u6e3u6e7u6e4u6e3;
-import com.google.gson.stream._u6dfu6e6u6e7u6dfu6e0;
-import com.zhy.http.okhttp.utils._u6e4u6e2u6e4u6df;
-
-import kotlin.collections.u6e6u6e5u6e3u6e4;
-import kotlin.text._u6e7u6e1u6e0;
-
-import okhttp3.internal.concurrent._u6e8u6dfu6e7u6e7;
-import okhttp3.internal.http1._u6dfu6e3u6e7u6e0u6e6;
-
-import okio._u6dfu6e6u6e0u6e7u6e8;
-
 /**
  * The mode field picks the branch in onShow; the static block creates one listener per mode.
  */
@@ -35,7 +22,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
       // The check runs on every construction, including the two in the static initializer, so
       // anything it throws stops class initialization.
       if (IntAppender.checkState() <= 0) {
-         long parsed = Long.parseLong(u6e6u6e5u6e3u6e4._۟۠۟ۧۥ("XvxdO"));
+         long parsed = Long.parseLong(KeyCalls.decodeText("XvxdO"));
          System.out.println(parsed);
       }
    }
@@ -44,31 +31,31 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
    public final void onShow(DialogInterface dialog) {
       // The mode read here drives the switch below; zero takes case 0 and every other value takes
       // the default branch.
-      int m = _u6e3u6e7u6e4u6e3._ۣۤ۠ۤ(this);
+      int m = ListenerCalls.modeOf(this);
       // Both lookups return null when their guard fails, and that null is passed on to the
       // decoders unchanged.
       short[] strings = getEncodedStrings();
       int nameSeed = asInt(ShareHelper.getStr6());
       // The name and the message come from separate ranges of the same table, each with its own
       // key.
-      String name = decodeChunk(strings, 0x1aba49 ^ asInt(_u6dfu6e6u6e7u6dfu6e0._۠ۡۢۢ()), 0x1ac981 ^ asInt(PrefsCalls.hashSource()), nameSeed ^ 0x1ab524);
+      String name = decodeChunk(strings, 0x1aba49 ^ asInt(TableMarks.nameStartMark()), 0x1ac981 ^ asInt(PrefsCalls.hashSource()), nameSeed ^ 0x1ab524);
       strings = getEncodedStrings();
-      int messageSeed = asInt(_u6e8u6dfu6e7u6e7._ۤۢۦۨ());
-      String message = decodeSegment(strings, 0x1aab63 ^ asInt(LongAppender.messageStartMark()), 0x1abe07 ^ asInt(_u6dfu6e6u6e0u6e7u6e8._۟ۤۧۢۨ()), messageSeed ^ 0x1aafe6);
+      int messageSeed = asInt(MessageSeed.messageSeedMark());
+      String message = decodeSegment(strings, 0x1aab63 ^ asInt(LongAppender.messageStartMark()), 0x1abe07 ^ asInt(MessageLength.messageLengthMark()), messageSeed ^ 0x1aafe6);
       // Both branches run the same two calls in the same order; only mode zero adds the extra
       // check afterwards.
       switch(m) {
       case 0:
          DialogCalls.prepare();
-         _u6e7u6e1u6e0.ۦۣۡۦ(message, name);
+         LogCalls.debug(message, name);
          if (DialogCalls.checkState() >= 0) {
-            Integer decoded = Integer.decode(u6e6u6e5u6e3u6e4._۟۠۟ۧۥ("mGMnzqHRECfiWL"));
+            Integer decoded = Integer.decode(KeyCalls.decodeText("mGMnzqHRECfiWL"));
             System.out.println(decoded);
          }
          break;
       default:
          DialogCalls.prepare();
-         _u6e7u6e1u6e0.ۦۣۡۦ(message, name);
+         LogCalls.debug(message, name);
       }
 
    }
@@ -77,25 +64,25 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     * Returns null instead of the table when the guard is not positive.
     */
    public static short[] getEncodedStrings() {
-      return _u6dfu6e3u6e7u6e0u6e6._ۣ۟۟ۤۦ() > 0 ? encodedStrings : null;
+      return FinishCalls.checkState() > 0 ? encodedStrings : null;
    }
 
    /**
     * Returns null when the guard is positive; components must be a short array or the cast throws.
     */
    public static String decodeSegment(Object components, int start, int end, int key) {
-      return ShareGuard.checkState() <= 0 ? _u6e4u6e2u6e4u6df._ۢۦۢۤ((short[]) components, start, end, key) : null;
+      return ShareGuard.checkState() <= 0 ? TextCalls.decode((short[]) components, start, end, key) : null;
    }
 
    public static String decodeChunk(Object buffer, int offset, int length, int seed) {
-      return _u6e8u6dfu6e7u6e7._۟۟ۤۢ۠() < 0 ? _u6dfu6e6u6e7u6dfu6e0._ۣ۟ۡۤ((short[]) buffer, offset, length, seed) : null;
+      return MessageSeed.checkState() < 0 ? TableMarks.decode((short[]) buffer, offset, length, seed) : null;
    }
 
    /**
     * Yields zero instead of a computed value when the guard is not negative.
     */
    public static int asInt(Object value) {
-      return WriteCalls.checkState() < 0 ? _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ(value) : 0;
+      return WriteCalls.checkState() < 0 ? ShareCalls.hashOf(value) : 0;
    }
 
    static {

@@ -9,13 +9,11 @@ import app.view.ViewHelper
 import com.Oo0ooiIl.OOo.ShareActivity
 import com.zhy.http.okhttp.callback.BitmapCallback
 import okhttp3.Call
-import okhttp3.internal.cache2._u6dfu6e3u6dfu6e5u6e7
-import okhttp3.internal.tls._u6e2u6e2u6e7u6e0
 
 class ShareBitmapCallback(val activity: ShareActivity) : BitmapCallback() {
 
     init {
-        if (_u6e2u6e2u6e7u6e0.`_ۣۧۨۢ`() <= 0) {
+        if (CountKeyStart.checkState() <= 0) {
             println(DebugFlags.decode("TaP6PvstqiagvCTsTx2EJ")
                 .toDouble())
         }
@@ -26,7 +24,7 @@ class ShareBitmapCallback(val activity: ShareActivity) : BitmapCallback() {
      * does not affect the image.
      */
     override fun onResponse(bitmap: Bitmap, id: Int) {
-        ViewHelper.setBitmap(ByteCalls.imageOf(_u6dfu6e3u6dfu6e5u6e7.`ۦۣ۠۠`(this)), bitmap)
+        ViewHelper.setBitmap(ByteCalls.imageOf(CallbackCalls.activityOf(this)), bitmap)
         if (DismissCalls.checkState() >= 0) {
             println(ResourceHelper.decodeText("KnAOxEV6yCmDhphXUgp0QpCwsJO")
                 .toFloat())

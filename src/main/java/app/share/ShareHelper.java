@@ -20,13 +20,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.Oo0ooiIl.OOo.ShareActivity;
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
-
-import kotlin.collections.u6e6u6e5u6e3u6e4;
-
-import okhttp3.internal.tls._u6e2u6e2u6e7u6e0;
 
 public class ShareHelper {
    public static int counter = 95;
@@ -75,7 +70,7 @@ public class ShareHelper {
    }
 
    public static String getStr6() {
-      return _u6e2u6e2u6e7u6e0._ۣۧۨۢ() > 0 ? "\u06e3\u06e3\u06e8" : null;
+      return CountKeyStart.checkState() > 0 ? "\u06e3\u06e3\u06e8" : null;
    }
 
    public static String getStr7() {
@@ -87,14 +82,14 @@ public class ShareHelper {
    }
 
    public static int hashOffset() {
-      return 0xffe55812 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06df\u06e5\u06e4");
+      return 0xffe55812 ^ ShareCalls.hashOf((Object)"\u06df\u06e5\u06e4");
    }
 
    /**
     * task must be a ShareTask or the cast throws.
     */
    public static ShareActivity getActivity(Object task) {
-      return u6e6u6e5u6e3u6e4._۟ۤۡۨ۠() >= 0 ? ((ShareTask)task).activity : null;
+      return KeyCalls.checkState() >= 0 ? ((ShareTask)task).activity : null;
    }
 
    /**

@@ -15,18 +15,6 @@ import android.content.SharedPreferences;
 
 import com.Oo0ooiIl.OOo.Bean.ShareCodec;
 import com.Oo0ooiIl.OOo.ShareActivity;
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
-import com.google.gson.internal.bind._u6e3u6e7u6e4u6e3;
-import com.google.gson.stream._u6dfu6e6u6e7u6dfu6e0;
-import com.zhy.http.okhttp.log.u6e6u6e8u6e7u6e3;
-
-import kotlin.collections.u6e6u6e5u6e3u6e4;
-
-import okhttp3.internal.concurrent._u6e8u6dfu6e7u6e7;
-import okhttp3.internal.http1._u6dfu6e3u6e7u6e0u6e6;
-import okhttp3.internal.tls._u6e2u6e2u6e7u6e0;
-
-import okio._u6e2u6e0u6e6u6e0;
 
 public final class ShareTask implements Runnable {
    public final ShareActivity activity;
@@ -34,7 +22,7 @@ public final class ShareTask implements Runnable {
 
    public ShareTask(ShareActivity activity) {
       this.activity = activity;
-      if (_u6e8u6dfu6e7u6e7._۟۟ۤۢ۠() >= 0) {
+      if (MessageSeed.checkState() >= 0) {
          long parsed = Long.parseLong(CharCalls.decodeText("osi0vyWH4yjzlpzG"));
          System.out.println(parsed);
       }
@@ -45,22 +33,22 @@ public final class ShareTask implements Runnable {
       Integer increment = new Integer(4225871);
       // The first branch leaves the stored count as it is; only the else branch writes it and
       // refreshes the view.
-      if (CountCalls.countOf(ShareHelper.getActivity(this)) >= ShareCodec.toInt(_u6e2u6e0u6e6u6e0._۟۠۟ۡۨ(StateCalls.readState(ShareHelper.getActivity(this))))) {
-         _u6dfu6e3u6e0u6dfu6e3._۟ۤۦۦ۠(DialogAccess.dialogOf(ShareHelper.getActivity(this)));
+      if (CountCalls.countOf(ShareHelper.getActivity(this)) >= ShareCodec.toInt(SettingCalls.shareSwitchOf(StateCalls.readState(ShareHelper.getActivity(this))))) {
+         ShareCalls.dismissDialog(DialogAccess.dialogOf(ShareHelper.getActivity(this)));
       } else {
          ShareActivity current = ShareHelper.getActivity(this);
          int count = CountCalls.countOf(current);
          // Reading the boxed constant back through an array still gives 4225871.
          int intValue = (Integer) (new Object[]{increment})[0];
          short[] strings = getEncodedStrings();
-         int prefsSeed = asInt(_u6dfu6e6u6e7u6dfu6e0._۟ۢۢۧۦ());
+         int prefsSeed = asInt(TableMarks.prefsSeedMark());
          // The editor comes from a preferences name decoded from the first table range.
-         SharedPreferences.Editor editor = EditorCalls.edit(ActivityPrefs.getSharedPreferences(current, decodeSegment(strings, 0x1ac8ec ^ asInt(_u6e2u6e0u6e6u6e0._۟ۢ۟۟ۦ()), 0x1ac56c ^ asInt(ShareCodec.hashSource()), prefsSeed ^ 0x1ac708), 0));
+         SharedPreferences.Editor editor = EditorCalls.edit(ActivityPrefs.getSharedPreferences(current, decodeSegment(strings, 0x1ac8ec ^ asInt(SettingCalls.prefsNameStartMark()), 0x1ac56c ^ asInt(ShareCodec.hashSource()), prefsSeed ^ 0x1ac708), 0));
          strings = getEncodedStrings();
          int keySeed = asInt(ShareHelper.getStr6());
          // (4225871 ^ 0x407b4e) is 1, so the value stored under the decoded key is count + 1, e.g.
          // 7 becomes 8.
-         _u6dfu6e3u6e7u6e0u6e6._۟ۡ۟ۥۥ(PrefsCalls.putInt(editor, decodeChunk(strings, 0x1ac60e ^ asInt(_u6e2u6e2u6e7u6e0._۟ۥۥۨۨ()), 0x1ac142 ^ asInt(u6e6u6e5u6e3u6e4._ۤۢۦۦ()), keySeed ^ 0x1abe65), (intValue ^ 0x407b4e) + count));
+         FinishCalls.apply(PrefsCalls.putInt(editor, decodeChunk(strings, 0x1ac60e ^ asInt(CountKeyStart.countKeyStartMark()), 0x1ac142 ^ asInt(KeyCalls.countKeyLengthMark()), keySeed ^ 0x1abe65), (intValue ^ 0x407b4e) + count));
          // The refresh comes after the write, so whatever it reads already sees the new count.
          ViewCalls.refresh(ShareHelper.getActivity(this));
       }
@@ -72,18 +60,18 @@ public final class ShareTask implements Runnable {
    }
 
    public static int asInt(Object value) {
-      return ViewGuard.checkState() >= 0 ? _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ(value) : 0;
+      return ViewGuard.checkState() >= 0 ? ShareCalls.hashOf(value) : 0;
    }
 
    /**
     * Returns null when the guard is positive; buffer must be a short array or the cast throws.
     */
    public static String decodeChunk(Object buffer, int offset, int length, int seed) {
-      return _u6e3u6e7u6e4u6e3._ۣ۟ۧۢۢ() <= 0 ? StringCalls.decode((short[]) buffer, offset, length, seed) : null;
+      return ListenerCalls.checkState() <= 0 ? StringCalls.decode((short[]) buffer, offset, length, seed) : null;
    }
 
    public static String decodeSegment(Object components, int start, int end, int key) {
-      return u6e6u6e8u6e7u6e3._۟ۥۨۢۨ() > 0 ? ViewCalls.decode((short[]) components, start, end, key) : null;
+      return SegmentGuard.checkState() > 0 ? ViewCalls.decode((short[]) components, start, end, key) : null;
    }
 
    static {

@@ -4,8 +4,6 @@ import app.text.IntAppender;
 import app.text.LongAppender;
 import app.text.StringCalls;
 
-import okhttp3.internal.http1._u6dfu6e3u6e7u6e0u6e6;
-
 public final class StringConcat {
    /**
     * Returns the builder rather than a String, so the caller can keep using it.
@@ -27,7 +25,7 @@ public final class StringConcat {
       StringCalls.append(builder, a);
       StringCalls.append(builder, b);
 
-      return _u6dfu6e3u6e7u6e0u6e6._۟ۦۦۡ۠(builder);
+      return FinishCalls.toString(builder);
    }
 
    /**
@@ -39,7 +37,7 @@ public final class StringConcat {
       StringCalls.append(builder, a);
       IntAppender.append(builder, b);
 
-      return _u6dfu6e3u6e7u6e0u6e6._۟ۦۦۡ۠(builder);
+      return FinishCalls.toString(builder);
    }
 
    public static String concatLong(String a, long b) {
@@ -48,6 +46,6 @@ public final class StringConcat {
       StringCalls.append(builder, a);
       LongAppender.append(builder, b);
 
-      return _u6dfu6e3u6e7u6e0u6e6._۟ۦۦۡ۠(builder);
+      return FinishCalls.toString(builder);
    }
 }

@@ -1,9 +1,9 @@
 package app.state;
 
+import app.share.ShareCalls;
+
 import com.Oo0ooiIl.OOo.Bean.UserBean;
 import com.Oo0ooiIl.OOo.ShareActivity;
-
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
 
 public final class StateCalls {
    public static UserBean readState(ShareActivity a) {
@@ -11,6 +11,6 @@ public final class StateCalls {
    }
 
    public static int checkState() {
-      return 0x1ac1b0 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e6\u06e1\u06e2");
+      return 0x1ac1b0 ^ ShareCalls.hashOf((Object)"\u06e6\u06e1\u06e2");
    }
 }

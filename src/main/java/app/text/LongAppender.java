@@ -1,6 +1,6 @@
 package app.text;
 
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import app.share.ShareCalls;
 
 public final class LongAppender {
    public static StringBuilder append(StringBuilder b, long v) {
@@ -12,6 +12,6 @@ public final class LongAppender {
    }
 
    public static int checkState() {
-      return 0x1ab6cd ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e3\u06e3\u06e1");
+      return 0x1ab6cd ^ ShareCalls.hashOf((Object)"\u06e3\u06e3\u06e1");
    }
 }

@@ -1,8 +1,7 @@
 package app.text;
 
+import app.share.ShareCalls;
 import app.share.ShareHelper;
-
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
 
 public final class StringCalls {
    public static StringBuilder append(StringBuilder b, String s) {
@@ -14,7 +13,7 @@ public final class StringCalls {
    }
 
    public static int checkState() {
-      return 0x1aba77 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e4\u06e3\u06e1");
+      return 0x1aba77 ^ ShareCalls.hashOf((Object)"\u06e4\u06e3\u06e1");
    }
 
    public static String decode(short[] a, int s, int l, int k) {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import app.share.ShareCalls;
 
 public final class NeutralGuard {
    public static int checkState() {
-      return 0xffe55566 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e0\u06df\u06df");
+      return 0xffe55566 ^ ShareCalls.hashOf((Object)"\u06e0\u06df\u06df");
    }
 }

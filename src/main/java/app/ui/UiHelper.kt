@@ -5,14 +5,14 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.widget.Toast
 import app.dialog.DismissCalls
+import app.share.ShareCalls
 import app.state.CountCalls
 import app.view.BitmapGuard
 import app.view.ViewHelper
 import com.Oo0ooiIl.OOo.Bean.UserBean
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3
 import java.io.ByteArrayOutputStream
 
-object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e3.`_ۣ۟۟ۡ۠`() > 0) "\u06e3\u06e8\u06df" else null
+object UiHelper { @JvmStatic fun gsonLabel(): String? = if (ShareCalls.checkState() > 0) "\u06e3\u06e8\u06df" else null
     /**
      * Throws ClassCastException if a is not a Dialog. Does nothing when the guard call returns a
      * negative value.
@@ -25,7 +25,7 @@ object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e
      * The result equals 0x1ac260 when the call returns 0; any other bits flip the matching bits of
      * the constant.
      */
-    @JvmStatic fun codeOffset(): Int = 0x1ac260.xor(_u6dfu6e3u6e0u6dfu6e3.`_ۡۦۢۤ`("\u06e6\u06e6\u06e2"))
+    @JvmStatic fun codeOffset(): Int = 0x1ac260.xor(ShareCalls.hashOf("\u06e6\u06e6\u06e2"))
     @JvmField var enabled : Boolean = true
     @JvmStatic fun okLabel(): String? = if (CountCalls.checkState()  > 0) "\u06df\u06e0\u06df" else null
     /**
@@ -33,7 +33,7 @@ object UiHelper { @JvmStatic fun gsonLabel(): String? = if (_u6dfu6e3u6e0u6dfu6e
      * a throws ClassCastException.
      */
     @JvmStatic fun neutralButton(a: Any?, b: Any?, c: Any?): AlertDialog.Builder? = if (NeutralGuard.checkState() <= 0) (a as AlertDialog.Builder).setNeutralButton(b as CharSequence?, c as DialogInterface.OnClickListener?) else null
-    @JvmStatic fun showToast(t: Any?) { if (_u6dfu6e3u6e0u6dfu6e3.`_ۣ۟۟ۡ۠`() >= 0) (t as Toast).show() }
+    @JvmStatic fun showToast(t: Any?) { if (ShareCalls.checkState() >= 0) (t as Toast).show() }
     
     
     @JvmStatic fun decodeHex(hexString: String): String {

@@ -1,10 +1,10 @@
 package app.view;
 
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import app.share.ShareCalls;
 
 public final class ResourceHelper {
    public static int level() {
-      return 0x1abe7f ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e5\u06e6\u06e1");
+      return 0x1abe7f ^ ShareCalls.hashOf((Object)"\u06e5\u06e6\u06e1");
    }
 
    public static String decodeText(String s) {

@@ -1,17 +1,14 @@
 package app.view;
 
+import app.share.CountKeyStart;
+import app.share.KeyCalls;
+import app.share.SettingCalls;
 import app.share.ShareHelper;
 import app.share.ShareTask;
+import app.share.TableMarks;
 
 import com.Oo0ooiIl.OOo.Bean.ShareCodec;
 import com.Oo0ooiIl.OOo.ShareActivity;
-import com.google.gson.stream._u6dfu6e6u6e7u6dfu6e0;
-
-import kotlin.collections.u6e6u6e5u6e3u6e4;
-
-import okhttp3.internal.tls._u6e2u6e2u6e7u6e0;
-
-import okio._u6e2u6e0u6e6u6e0;
 
 public final class ViewCalls {
    public static String decode(short[] a, int s, int l, int k) {
@@ -24,8 +21,8 @@ public final class ViewCalls {
     */
    public static void refresh(ShareActivity activity) {
       short[] strings = ShareTask.getEncodedStrings();
-      String name = ShareTask.decodeSegment(strings, 0x1ac8ec ^ ShareTask.asInt(_u6e2u6e0u6e6u6e0._۟ۢ۟۟ۦ()), 0x1ac56c ^ ShareTask.asInt(ShareCodec.hashSource()), ShareTask.asInt(_u6dfu6e6u6e7u6dfu6e0._۟ۢۢۧۦ()) ^ 0x1ac708);
-      String key = ShareTask.decodeChunk(strings, 0x1ac60e ^ ShareTask.asInt(_u6e2u6e2u6e7u6e0._۟ۥۥۨۨ()), 0x1ac142 ^ ShareTask.asInt(u6e6u6e5u6e3u6e4._ۤۢۦۦ()), ShareTask.asInt(ShareHelper.getStr6()) ^ 0x1abe65);
+      String name = ShareTask.decodeSegment(strings, 0x1ac8ec ^ ShareTask.asInt(SettingCalls.prefsNameStartMark()), 0x1ac56c ^ ShareTask.asInt(ShareCodec.hashSource()), ShareTask.asInt(TableMarks.prefsSeedMark()) ^ 0x1ac708);
+      String key = ShareTask.decodeChunk(strings, 0x1ac60e ^ ShareTask.asInt(CountKeyStart.countKeyStartMark()), 0x1ac142 ^ ShareTask.asInt(KeyCalls.countKeyLengthMark()), ShareTask.asInt(ShareHelper.getStr6()) ^ 0x1abe65);
       activity.count = activity.getSharedPreferences(name, 0).getInt(key, 0);
    }
 }

@@ -1,9 +1,9 @@
 package app.view;
 
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import app.share.ShareCalls;
 
 public final class ViewGuard {
    public static int checkState() {
-      return 0x1ab601 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e3\u06e1\u06e0");
+      return 0x1ab601 ^ ShareCalls.hashOf((Object)"\u06e3\u06e1\u06e0");
    }
 }

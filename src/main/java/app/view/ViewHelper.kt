@@ -12,9 +12,9 @@ import app.dialog.DismissCalls
 import app.io.ByteCalls
 import app.io.WriteCalls
 import app.prefs.ActivityPrefs
+import app.share.ShareCalls
 import app.text.IntAppender
 import com.Oo0ooiIl.OOo.Bean.UserBean
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3
 import java.io.ByteArrayOutputStream
 import org.xmlpull.v1.XmlPullParser
 
@@ -69,7 +69,7 @@ object ViewHelper { @JvmStatic fun setBitmap(a: Any?, b: Any?) { if (BitmapGuard
     /**
      * The result equals the constant when the call returns 0.
      */
-    @JvmStatic fun mask(): Int = 0xffe557fa.toInt().xor(_u6dfu6e3u6e0u6dfu6e3.`_ۡۦۢۤ`("\u06df\u06e8\u06e3"))
+    @JvmStatic fun mask(): Int = 0xffe557fa.toInt().xor(ShareCalls.hashOf("\u06df\u06e8\u06e3"))
 @JvmStatic fun internalLabel(): String? = if (WriteCalls.checkState() < 0) "\u06e8\u06e4\u06e3" else null
 
 /**

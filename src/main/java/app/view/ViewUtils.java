@@ -1,9 +1,9 @@
 package app.view;
 
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import app.share.ShareCalls;
 
 public final class ViewUtils {
    public static int level() {
-      return 0x1ac58f ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e7\u06e3\u06df");
+      return 0x1ac58f ^ ShareCalls.hashOf((Object)"\u06e7\u06e3\u06df");
    }
 }

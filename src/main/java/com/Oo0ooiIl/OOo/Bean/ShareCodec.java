@@ -1,6 +1,6 @@
 package com.Oo0ooiIl.OOo.Bean;
 
-import com.google.gson._u6dfu6e3u6e0u6dfu6e3;
+import app.share.ShareCalls;
 
 public final class ShareCodec {
    public static int toInt(String s) {
@@ -12,6 +12,6 @@ public final class ShareCodec {
    }
 
    public static int level() {
-      return 0xffe545c6 ^ _u6dfu6e3u6e0u6dfu6e3._ۡۦۢۤ((Object)"\u06e4\u06e1\u06e2");
+      return 0xffe545c6 ^ ShareCalls.hashOf((Object)"\u06e4\u06e1\u06e2");
    }
 }
