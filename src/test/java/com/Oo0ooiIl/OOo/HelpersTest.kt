@@ -28,11 +28,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(AppRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class HelpersTest {
     private val bean = Gson().fromJson(
         """{"分享内容": "content", "蓝奏云合集": "collection", "分享开关": "3", "分享文字2": "text"}""", UserBean::class.java)

@@ -9,10 +9,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-@RunWith(AppRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class ShareScreenTest {
     private val picture = File("src/test/resources/share.png")
 

@@ -13,6 +13,7 @@ import java.net.InetSocketAddress
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
@@ -69,7 +70,7 @@ fun callPageHandlers(name: String): Int {
  * The start of the program (README): not a test, it plays the host's part. Reads -Dbean (a JSON
  * file), -Dimage (a picture served on loopback), -Dreturns and -Dclick (neutral or negative).
  */
-@RunWith(AppRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class ShareStart {
     @Test
     fun start() {
