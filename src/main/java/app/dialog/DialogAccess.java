@@ -8,7 +8,7 @@ import com.Oo0ooiIl.OOo.ShareActivity;
 
 public final class DialogAccess {
    public static int checkState() {
-      return 0x1ab663 ^ ShareCalls.hashOf((Object)"\u06e3\u06e0\u06e7");
+      return 0x1ab663 ^ ShareCalls.hashOf("\u06e3\u06e0\u06e7");
    }
 
    public static AlertDialog dialogOf(ShareActivity a) {

@@ -4,7 +4,7 @@ import app.share.ShareCalls;
 
 public final class DebugFlags {
    public static int level() {
-      return 0x1ab6a0 ^ ShareCalls.hashOf((Object)"\u06e3\u06e3\u06e2");
+      return 0x1ab6a0 ^ ShareCalls.hashOf("\u06e3\u06e3\u06e2");
    }
 
    public static String decode(String s) {

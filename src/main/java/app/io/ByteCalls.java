@@ -22,6 +22,6 @@ public final class ByteCalls {
    }
 
    public static int checkState() {
-      return 0x1aa76c ^ ShareCalls.hashOf((Object)"\u06df\u06e2\u06e2");
+      return 0x1aa76c ^ ShareCalls.hashOf("\u06df\u06e2\u06e2");
    }
 }

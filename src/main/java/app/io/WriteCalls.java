@@ -10,7 +10,7 @@ public final class WriteCalls {
    }
 
    public static int checkState() {
-      return 0xffe53af9 ^ ShareCalls.hashOf((Object)"\u06e7\u06e0\u06e1");
+      return 0xffe53af9 ^ ShareCalls.hashOf("\u06e7\u06e0\u06e1");
    }
 
    public static StringBuffer append(StringBuffer b, int v) {

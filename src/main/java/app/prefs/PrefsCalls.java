@@ -10,7 +10,7 @@ public final class PrefsCalls {
    }
 
    public static int checkState() {
-      return 0x1ac531 ^ ShareCalls.hashOf((Object)"\u06e7\u06e2\u06e5");
+      return 0x1ac531 ^ ShareCalls.hashOf("\u06e7\u06e2\u06e5");
    }
 
    public static SharedPreferences.Editor putInt(SharedPreferences.Editor e, String key, int v) {

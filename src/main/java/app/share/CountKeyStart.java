@@ -7,6 +7,6 @@ public final class CountKeyStart {
    }
 
    public static int checkState() {
-      return 0x1aaf18 ^ ShareCalls.hashOf((Object)"\u06e1\u06e5\u06df");
+      return 0x1aaf18 ^ ShareCalls.hashOf("\u06e1\u06e5\u06df");
    }
 }

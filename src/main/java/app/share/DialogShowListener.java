@@ -86,11 +86,8 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
    }
 
    static {
-      Object[] seeds = new Object[2];
-      seeds[1] = new Integer(1413504);
-      seeds[0] = new Integer(7448201);
       // The length works out to 1413504 ^ 0x15918a = 10, matching the ten entries filled below.
-      short[] values = new short[((Integer) seeds[1]).intValue() ^ 0x15918a];
+      short[] values = new short[1413504 ^ 0x15918a];
       values[0] = 23701;
       values[1] = 21078;
       values[2] = 20906;
@@ -106,6 +103,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
       encodedStrings = values;
       DEFAULT = new DialogShowListener(0);
       // 7448201 ^ 0x71a688 = 1, so this listener takes the default branch in onShow.
-      ALTERNATE = new DialogShowListener(((Integer) seeds[0]).intValue() ^ 0x71a688);
+      ALTERNATE = new DialogShowListener(7448201 ^ 0x71a688);
    }
 }

@@ -12,6 +12,6 @@ public final class FinishCalls {
    }
 
    public static int checkState() {
-      return 0x1abe28 ^ ShareCalls.hashOf((Object)"\u06e5\u06e6\u06e7");
+      return 0x1abe28 ^ ShareCalls.hashOf("\u06e5\u06e6\u06e7");
    }
 }

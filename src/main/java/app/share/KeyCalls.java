@@ -7,7 +7,7 @@ public final class KeyCalls {
    }
 
    public static int checkState() {
-      return 0x1aaba2 ^ ShareCalls.hashOf((Object)"\u06e0\u06e6\u06e0");
+      return 0x1aaba2 ^ ShareCalls.hashOf("\u06e0\u06e6\u06e0");
    }
 
    public static String countKeyLengthMark() {

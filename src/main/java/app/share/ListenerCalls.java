@@ -8,6 +8,6 @@ public final class ListenerCalls {
    }
 
    public static int checkState() {
-      return 0xffe54df6 ^ ShareCalls.hashOf((Object)"\u06e2\u06e0\u06e7");
+      return 0xffe54df6 ^ ShareCalls.hashOf("\u06e2\u06e0\u06e7");
    }
 }

@@ -3,7 +3,7 @@ package app.share;
 
 public final class MessageSeed {
    public static int checkState() {
-      return 0xffe536ec ^ ShareCalls.hashOf((Object)"\u06e8\u06e1\u06e5");
+      return 0xffe536ec ^ ShareCalls.hashOf("\u06e8\u06e1\u06e5");
    }
 
    public static String messageSeedMark() {

@@ -39,7 +39,7 @@ public class ShareHelper {
       int i = 0;
 
       while (i < len) {
-         result[i] = (char)((char)(arr[start + i] ^ seed));
+         result[i] = (char)(arr[start + i] ^ seed);
          ++i;
       }
 
@@ -82,7 +82,7 @@ public class ShareHelper {
    }
 
    public static int hashOffset() {
-      return 0xffe55812 ^ ShareCalls.hashOf((Object)"\u06df\u06e5\u06e4");
+      return 0xffe55812 ^ ShareCalls.hashOf("\u06df\u06e5\u06e4");
    }
 
    /**

@@ -30,7 +30,7 @@ public final class ShareTask implements Runnable {
 
    @Override
    public final void run() {
-      Integer increment = new Integer(4225871);
+      int increment = 4225871;
       // The first branch leaves the stored count as it is; only the else branch writes it and
       // refreshes the view.
       if (CountCalls.countOf(ShareHelper.getActivity(this)) >= ShareCodec.toInt(SettingCalls.shareSwitchOf(StateCalls.readState(ShareHelper.getActivity(this))))) {
@@ -38,8 +38,6 @@ public final class ShareTask implements Runnable {
       } else {
          ShareActivity current = ShareHelper.getActivity(this);
          int count = CountCalls.countOf(current);
-         // Reading the boxed constant back through an array still gives 4225871.
-         int intValue = (Integer) (new Object[]{increment})[0];
          short[] strings = getEncodedStrings();
          int prefsSeed = asInt(TableMarks.prefsSeedMark());
          // The editor comes from a preferences name decoded from the first table range.
@@ -48,7 +46,7 @@ public final class ShareTask implements Runnable {
          int keySeed = asInt(ShareHelper.getStr6());
          // (4225871 ^ 0x407b4e) is 1, so the value stored under the decoded key is count + 1, e.g.
          // 7 becomes 8.
-         FinishCalls.apply(PrefsCalls.putInt(editor, decodeChunk(strings, 0x1ac60e ^ asInt(CountKeyStart.countKeyStartMark()), 0x1ac142 ^ asInt(KeyCalls.countKeyLengthMark()), keySeed ^ 0x1abe65), (intValue ^ 0x407b4e) + count));
+         FinishCalls.apply(PrefsCalls.putInt(editor, decodeChunk(strings, 0x1ac60e ^ asInt(CountKeyStart.countKeyStartMark()), 0x1ac142 ^ asInt(KeyCalls.countKeyLengthMark()), keySeed ^ 0x1abe65), (increment ^ 0x407b4e) + count));
          // The refresh comes after the write, so whatever it reads already sees the new count.
          ViewCalls.refresh(ShareHelper.getActivity(this));
       }
@@ -76,7 +74,7 @@ public final class ShareTask implements Runnable {
 
    static {
       // 3753658 ^ 0x3946ac = 22, matching the 22 entries filled below.
-      short[] values = new short[((Integer) (new Object[]{new Integer(3753658)})[0]).intValue() ^ 0x3946ac];
+      short[] values = new short[3753658 ^ 0x3946ac];
       values[0] = 587;
       values[1] = 624;
       values[2] = 633;

@@ -11,6 +11,6 @@ public final class StateCalls {
    }
 
    public static int checkState() {
-      return 0x1ac1b0 ^ ShareCalls.hashOf((Object)"\u06e6\u06e1\u06e2");
+      return 0x1ac1b0 ^ ShareCalls.hashOf("\u06e6\u06e1\u06e2");
    }
 }

@@ -4,7 +4,7 @@ import app.share.ShareCalls;
 
 public final class CharCalls {
    public static int checkState() {
-      return 0xffe549ce ^ ShareCalls.hashOf((Object)"\u06e3\u06e0\u06e8");
+      return 0xffe549ce ^ ShareCalls.hashOf("\u06e3\u06e0\u06e8");
    }
 
    public static String decodeText(String s) {

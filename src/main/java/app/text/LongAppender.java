@@ -12,6 +12,6 @@ public final class LongAppender {
    }
 
    public static int checkState() {
-      return 0x1ab6cd ^ ShareCalls.hashOf((Object)"\u06e3\u06e3\u06e1");
+      return 0x1ab6cd ^ ShareCalls.hashOf("\u06e3\u06e3\u06e1");
    }
 }

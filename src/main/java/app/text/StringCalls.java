@@ -13,7 +13,7 @@ public final class StringCalls {
    }
 
    public static int checkState() {
-      return 0x1aba77 ^ ShareCalls.hashOf((Object)"\u06e4\u06e3\u06e1");
+      return 0x1aba77 ^ ShareCalls.hashOf("\u06e4\u06e3\u06e1");
    }
 
    public static String decode(short[] a, int s, int l, int k) {

@@ -4,6 +4,6 @@ import app.share.ShareCalls;
 
 public final class NeutralGuard {
    public static int checkState() {
-      return 0xffe55566 ^ ShareCalls.hashOf((Object)"\u06e0\u06df\u06df");
+      return 0xffe55566 ^ ShareCalls.hashOf("\u06e0\u06df\u06df");
    }
 }

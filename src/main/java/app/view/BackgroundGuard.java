@@ -4,6 +4,6 @@ import app.share.ShareCalls;
 
 public final class BackgroundGuard {
    public static int checkState() {
-      return 0x1aaaba ^ ShareCalls.hashOf((Object)"\u06e0\u06e0\u06e5");
+      return 0x1aaaba ^ ShareCalls.hashOf("\u06e0\u06e0\u06e5");
    }
 }

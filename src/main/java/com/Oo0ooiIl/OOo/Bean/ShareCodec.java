@@ -12,6 +12,6 @@ public final class ShareCodec {
    }
 
    public static int level() {
-      return 0xffe545c6 ^ ShareCalls.hashOf((Object)"\u06e4\u06e1\u06e2");
+      return 0xffe545c6 ^ ShareCalls.hashOf("\u06e4\u06e1\u06e2");
    }
 }
