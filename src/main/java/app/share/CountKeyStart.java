@@ -1,6 +1,5 @@
 package app.share;
 
-
 public final class CountKeyStart {
    public static String countKeyStartMark() {
       return "\u06e7\u06e7\u06e5";

@@ -1,6 +1,5 @@
 package app.share;
 
-
 public final class KeyCalls {
    public static String decodeText(String s) {
       return s;

@@ -1,6 +1,5 @@
 package app.share;
 
-
 public final class MessageSeed {
    public static int checkState() {
       return 0xffe536ec ^ ShareCalls.hashOf("\u06e8\u06e1\u06e5");

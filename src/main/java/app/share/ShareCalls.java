@@ -8,7 +8,7 @@ public final class ShareCalls {
    }
 
    public static int checkState() {
-      return 0x1ac62a ^ ShareCalls.hashOf("\u06e7\u06e7\u06e4");
+      return 0x1ac62a ^ hashOf("\u06e7\u06e7\u06e4");
    }
 
    public static void dismissDialog(Object dialog) {
