@@ -84,9 +84,9 @@ object CipherUtils {
      * The cast runs only when the guard passes; a non-UserBean argument then throws
      * ClassCastException.
      */
-    fun shareContent(o: Any): String? = if (ContentGuard.checkState() >= 0) (o as UserBean).get分享内容() else null
+    fun shareContent(bean: Any): String? = if (ContentGuard.checkState() >= 0) (bean as UserBean).get分享内容() else null
     fun getBuilder(): GetBuilder? = if (BufferText.checkState() > 0) OkHttpUtils.get() else null
-    fun collection(o: Any): String? = if (ByteCalls.checkState() > 0) (o as UserBean).get蓝奏云合集() else null
+    fun collection(bean: Any): String? = if (ByteCalls.checkState() > 0) (bean as UserBean).get蓝奏云合集() else null
     /**
      * codeMarker is non-null only when this value is negative.
      */
@@ -95,5 +95,5 @@ object CipherUtils {
      * Returns 0 when the guard fails, whatever the handler's code; a non-DialogClickHandler
      * argument throws when it passes.
      */
-    fun codeOf(o: Any): Int = if (StringCalls.checkState() > 0) (o as DialogClickHandler).code else 0
+    fun codeOf(handler: Any): Int = if (StringCalls.checkState() > 0) (handler as DialogClickHandler).code else 0
 }

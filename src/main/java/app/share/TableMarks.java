@@ -7,8 +7,8 @@ public final class TableMarks {
       return "\u06e4\u06e3\u06e8";
    }
 
-   public static String decode(short[] a, int s, int l, int k) {
-      return ShareHelper.decodeChars(a, s, l, k);
+   public static String decode(short[] arr, int start, int len, int seed) {
+      return ShareHelper.decodeChars(arr, start, len, seed);
    }
 
    public static String prefsSeedMark() {

@@ -7,7 +7,7 @@ public final class TextCalls {
       return s;
    }
 
-   public static String decode(short[] a, int s, int l, int k) {
-      return ShareHelper.decodeChars(a, s, l, k);
+   public static String decode(short[] arr, int start, int len, int seed) {
+      return ShareHelper.decodeChars(arr, start, len, seed);
    }
 }

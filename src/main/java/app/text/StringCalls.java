@@ -16,8 +16,8 @@ public final class StringCalls {
       return 0x1aba77 ^ ShareCalls.hashOf("\u06e4\u06e3\u06e1");
    }
 
-   public static String decode(short[] a, int s, int l, int k) {
-      return ShareHelper.decodeChars(a, s, l, k);
+   public static String decode(short[] arr, int start, int len, int seed) {
+      return ShareHelper.decodeChars(arr, start, len, seed);
    }
 
    public static int length(String s) {

@@ -14,13 +14,13 @@ import java.io.ByteArrayOutputStream
 
 object UiHelper { @JvmStatic fun gsonLabel(): String? = if (ShareCalls.checkState() > 0) "\u06e3\u06e8\u06df" else null
     /**
-     * Throws ClassCastException if a is not a Dialog. Does nothing when the guard call returns a
+     * Throws ClassCastException if dialog is not a Dialog. Does nothing when the guard call returns a
      * negative value.
      */
-    @JvmStatic fun setShowListener(a: Any?, b: Any?) { if (CountCalls.checkState() >= 0) (a as Dialog).setOnShowListener(b as DialogInterface.OnShowListener?) }
+    @JvmStatic fun setShowListener(dialog: Any?, listener: Any?) { if (CountCalls.checkState() >= 0) (dialog as Dialog).setOnShowListener(listener as DialogInterface.OnShowListener?) }
     @JvmStatic fun jvmLabel(): String? = if (LabelGuard.checkState() <= 0) "\u06df\u06e8" else null
-    // XORs `l` shorts of `a` starting at `s` with `k` and builds a string of them
-    @JvmStatic fun xorChars(a: ShortArray, s: Int, l: Int, k: Int): String { val sb = CharArray(l) {a[s+it].toInt().xor(k).toChar()}; return String(sb) }
+    // XORs `len` shorts of `arr` starting at `start` with `seed` and builds a string of them
+    @JvmStatic fun xorChars(arr: ShortArray, start: Int, len: Int, seed: Int): String { val chars = CharArray(len) {arr[start+it].toInt().xor(seed).toChar()}; return String(chars) }
     /**
      * The result equals 0x1ac260 when the call returns 0; any other bits flip the matching bits of
      * the constant.
@@ -29,11 +29,11 @@ object UiHelper { @JvmStatic fun gsonLabel(): String? = if (ShareCalls.checkStat
     @JvmField var enabled : Boolean = true
     @JvmStatic fun okLabel(): String? = if (CountCalls.checkState()  > 0) "\u06df\u06e0\u06df" else null
     /**
-     * Returns null without touching a when the guard call returns a positive value. A non-Builder
-     * a throws ClassCastException.
+     * Returns null without touching builder when the guard call returns a positive value. A
+     * non-Builder builder throws ClassCastException.
      */
-    @JvmStatic fun neutralButton(a: Any?, b: Any?, c: Any?): AlertDialog.Builder? = if (NeutralGuard.checkState() <= 0) (a as AlertDialog.Builder).setNeutralButton(b as CharSequence?, c as DialogInterface.OnClickListener?) else null
-    @JvmStatic fun showToast(t: Any?) { if (ShareCalls.checkState() >= 0) (t as Toast).show() }
+    @JvmStatic fun neutralButton(builder: Any?, text: Any?, listener: Any?): AlertDialog.Builder? = if (NeutralGuard.checkState() <= 0) (builder as AlertDialog.Builder).setNeutralButton(text as CharSequence?, listener as DialogInterface.OnClickListener?) else null
+    @JvmStatic fun showToast(toast: Any?) { if (ShareCalls.checkState() >= 0) (toast as Toast).show() }
     
     
     @JvmStatic fun decodeHex(hexString: String): String {

@@ -102,8 +102,8 @@ fun Throwable.sanitizeStackTrace(classNameToDrop: String): Throwable {
         }
     }
 
-    val performanceDebugService = lastIntrinsic + 1
-    this.stackTrace = stackTrace.copyOfRange(performanceDebugService, size)
+    val firstKept = lastIntrinsic + 1
+    this.stackTrace = stackTrace.copyOfRange(firstKept, size)
     return this
 }
 fun throwUninitializedProperty(name: String) {

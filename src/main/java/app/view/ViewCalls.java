@@ -11,8 +11,8 @@ import com.Oo0ooiIl.OOo.Bean.ShareCodec;
 import com.Oo0ooiIl.OOo.ShareActivity;
 
 public final class ViewCalls {
-   public static String decode(short[] a, int s, int l, int k) {
-      return ViewHelper.xorChars(a, s, l, k);
+   public static String decode(short[] arr, int start, int len, int seed) {
+      return ViewHelper.xorChars(arr, start, len, seed);
    }
 
    /**

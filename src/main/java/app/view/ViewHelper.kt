@@ -19,19 +19,19 @@ import java.io.ByteArrayOutputStream
 import org.xmlpull.v1.XmlPullParser
 
 /**
- * a must be an ImageView and b a Bitmap or null. Nothing happens unless the guard call returns a
+ * view must be an ImageView and bitmap a Bitmap or null. Nothing happens unless the guard call returns a
  * positive value.
  */
-object ViewHelper { @JvmStatic fun setBitmap(a: Any?, b: Any?) { if (BitmapGuard.checkState() > 0) (a as ImageView).setImageBitmap(b as Bitmap?) }
-    // XORs `l` shorts of `a` starting at `s` with `k` and builds a string of them
-    @JvmStatic fun xorChars(a: ShortArray, s: Int, l: Int, k: Int): String { val sb = CharArray(l) {a[s+it].toInt().xor(k).toChar()}; return String(sb) }
+object ViewHelper { @JvmStatic fun setBitmap(view: Any?, bitmap: Any?) { if (BitmapGuard.checkState() > 0) (view as ImageView).setImageBitmap(bitmap as Bitmap?) }
+    // XORs `len` shorts of `arr` starting at `start` with `seed` and builds a string of them
+    @JvmStatic fun xorChars(arr: ShortArray, start: Int, len: Int, seed: Int): String { val chars = CharArray(len) {arr[start+it].toInt().xor(seed).toChar()}; return String(chars) }
     @JvmField var seed : Int = -62
 @JvmStatic fun shareText(userBean: Any?): String? = if (IntAppender.checkState() > 0) (userBean as UserBean).分享文字2 else null
 
 /**
- * Returns null without touching a when the guard call returns a negative value.
+ * Returns null without touching builder when the guard call returns a negative value.
  */
-@JvmStatic fun negativeButton(a: Any?, b: Any?, c: Any?): AlertDialog.Builder? = if (ByteCalls.checkState() >= 0) (a as AlertDialog.Builder).setNegativeButton(b as CharSequence?, c as DialogInterface.OnClickListener?) else null
+@JvmStatic fun negativeButton(builder: Any?, text: Any?, listener: Any?): AlertDialog.Builder? = if (ByteCalls.checkState() >= 0) (builder as AlertDialog.Builder).setNegativeButton(text as CharSequence?, listener as DialogInterface.OnClickListener?) else null
     @JvmStatic fun decodeHex(hexString: String): String {
         var keyChars = ""
         var keyInts = ""
